@@ -1,0 +1,109 @@
+package com.google.vrtoolkit.cardboard.sensors.a;
+
+/**
+ * 借助低通滤波和稳定性计数，估计并输出慢速修正向量。
+ */
+public final class a_2 {
+
+    private b bz;      // 10 Hz 低通滤波器
+    private b by;      // 1 Hz 低通滤波器
+    private b bA;      // 0.15 Hz 低通滤波器，累计修正量
+
+    private g bB;      // 输入减去 10 Hz 滤波输出的差
+    private g bC;      // 输入减去 1 Hz 滤波输出的差
+
+    private a_3 bE;
+    private a_3 bD;
+
+    public a_2() {
+        a();
+    }
+
+
+    /**
+     * Resets every filter and counter; the constructor calls it so that a new instance starts
+     * empty.
+     */
+    public final void a() {
+        bB = new g();
+        bC = new g();
+        by = new b(1.0D);
+        bz = new b(10.0D);
+        bA = new b(0.15000000596046448);
+        // a_3 always requires 10 stable samples in a row, whatever argument it is given.
+        bD = new a_3(10);
+        bE = new a_3(10);
+    }
+
+    public final void a(g sample, long timestamp) {
+        bz.a(sample, timestamp);
+        g.b(sample, bz.M(), bB);
+        // 记录差值接近零的连续样本数，用于判断静止
+        bE.a(bB.c() < 0.00800000037997961);
+        // 两个计数器都稳定时才更新修正量
+        if (bE.a()
+                && bD.a()) {
+            c(sample, timestamp);
+        }
+    }
+
+    public final void b(g sample, long timestamp) {
+        by.a(sample, timestamp);
+        g.b(sample, by.M(), bC);
+        // bD is fed only from this method, so no correction is made until this method is also
+        // being called.
+        bD.a(bC.c() < 0.5);
+    }
+
+    public final void a(g out) {
+        // 样本数不足 30 时不输出修正量
+        if (bA.a() < 30) {
+            out.a();
+        } else {
+            out.a(bA.M());
+            // Confidence rises from 0 at 30 samples to 1 at 130. For example, 80 samples give 0.5.
+            double progress = bA.a() - 30;
+            out.a(Math.min(1.0, progress / 100.0));
+        }
+    }
+
+    private void c(g sample, long timestamp) {
+        if (sample.c() < 0.3499999940395355) {
+            // The weight falls to zero at magnitude 0.35 and is squared. For example, 0.175 gives
+            // (1-0.5)^2 = 0.25, so that step counts as a quarter of its interval.
+            double gain = Math.max(
+                    0.0,
+                    1.0 - sample.c() / 0.3499999940395355);
+            gain *= gain;
+            bA.a(bz.M(), timestamp, gain);
+        }
+    }
+
+    /**
+     * 连续满足条件的次数计数器
+     */
+    static final class a_3 {
+
+        private int b;
+
+        private final int a;
+
+        a_3(int samples) {
+            a = 10;
+        }
+
+        final void a(boolean stable) {
+            if (!stable) {
+                b = 0;
+                return;
+            }
+            b++;
+        }
+
+        final boolean a() {
+            return b >= a;
+        }
+
+    }
+
+}

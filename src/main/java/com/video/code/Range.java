@@ -1,0 +1,7 @@
+package com.video.code;
+
+/**
+ * Declares no fields or methods.
+ */
+public class Range {
+}

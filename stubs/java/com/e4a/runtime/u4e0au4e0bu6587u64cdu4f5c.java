@@ -12,8 +12,10 @@ public final class u4e0au4e0bu6587u64cdu4f5c {
     private u4e0au4e0bu6587u64cdu4f5c() {
     }
 
+    /** The main activity once it is created; before that, the application. */
     @SimpleFunction
     public static Context 取全局上下文() {
-        return mainActivity.getContext();
+        Context activity = mainActivity.getContext();
+        return activity != null ? activity : android.app.ActivityThread.currentApplication();
     }
 }

@@ -48,16 +48,14 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 
     @Override
     public void 左边(int left) {
-        AbsoluteLayout.LayoutParams p = params();
-        p.x = left;
-        view.setLayoutParams(p);
+        params().x = left;
+        view.requestLayout();
     }
 
     @Override
     public void 顶边(int top) {
-        AbsoluteLayout.LayoutParams p = params();
-        p.y = top;
-        view.setLayoutParams(p);
+        params().y = top;
+        view.requestLayout();
     }
 
     @Override
@@ -67,9 +65,8 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 
     @Override
     public void 宽度(int width) {
-        AbsoluteLayout.LayoutParams p = params();
-        p.width = width;
-        view.setLayoutParams(p);
+        params().width = width;
+        view.requestLayout();
     }
 
     /** The width set, or the drawn width when it was left to the content or parent. */
@@ -81,9 +78,8 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 
     @Override
     public void 高度(int height) {
-        AbsoluteLayout.LayoutParams p = params();
-        p.height = height;
-        view.setLayoutParams(p);
+        params().height = height;
+        view.requestLayout();
     }
 
     @Override

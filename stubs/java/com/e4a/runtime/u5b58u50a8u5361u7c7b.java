@@ -3,11 +3,16 @@ package com.e4a.runtime;
 
 import android.os.Environment;
 
+import com.e4a.runtime.annotations.SimpleFunction;
+import com.e4a.runtime.annotations.SimpleObject;
+
+@SimpleObject
 public final class u5b58u50a8u5361u7c7b {
     private u5b58u50a8u5361u7c7b() {
     }
 
     /** Android's external storage directory. */
+    @SimpleFunction
     public static String 取存储卡路径() {
         return Environment.getExternalStorageDirectory().getAbsolutePath();
     }

@@ -132,8 +132,8 @@ public class Adapter extends BaseAdapter {
 		 
 		 //显示为文本框的某个属性1
 		 if(!text.isEmpty()) {
-			 // A recycled view may carry a zero height from an earlier empty title, and this
-			 // branch does not restore it.
+			 // A recycled view may carry a zero height from an earlier empty title: lift it.
+			 txt.setMaxHeight(Integer.MAX_VALUE);
 			 txt.setText(text);	 
 		 }else{
 			 // Collapsing to zero height keeps the view in layout instead of removing it.
@@ -142,6 +142,7 @@ public class Adapter extends BaseAdapter {
 		 
 		 //显示为文本框的某个属性2
 		 if(!text2.isEmpty()) {
+			 txt2.setMaxHeight(Integer.MAX_VALUE);
 			 txt2.setText(text2);	 
 		 }else{
 			 txt2.setHeight(0);

@@ -1,6 +1,7 @@
 package com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -61,5 +62,22 @@ public class MovieGridTest {
         grid.performItemClick(grid.getChildAt(2), 2, 2);
         assertEquals(List.of(2), owner.clicked);
         assertEquals("/v/3", list.取项目链接(2));
+    }
+
+    @Test
+    public void aReusedCardShowsATitleAfterAnEmptyOne() {
+        Robolectric.buildActivity(mainActivity.class).setup();
+        u7535u5f71u5217u8868Impl list = new u7535u5f71u5217u8868Impl(null);
+        list.初始化列表(200, 300, 2);
+        list.添加项目("http://127.0.0.1:1/a.jpg", "甲片", "", "", "", "/v/1");
+        list.添加项目("http://127.0.0.1:1/b.jpg", "乙片", "2024", "", "", "/v/2");
+        GridView grid = (GridView) list.getView();
+        View card = grid.getAdapter().getView(0, null, grid);
+        card = grid.getAdapter().getView(1, card, grid);
+        card.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        TextView year = card.findViewById(R.id.text2);
+        assertEquals("2024", year.getText().toString());
+        assertTrue(year.getMeasuredHeight() > 0);
     }
 }

@@ -105,11 +105,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	public String 播放地址="";
 	@SimpleDataElement
 	public String 解密key="";
+	//当前索引
 	/**
 	 * 此量用于记录当前剧集的索引值
 	 */
 	@SimpleDataElement
-	public  int SuoYin=0;				//当前索引
+	public  int SuoYin=0;
 	@SimpleDataElement
 	public u5782u76f4u6edau52a8u6846 垂直滚动框1;
 	@SimpleDataElement
@@ -152,8 +153,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	/**
 	 * "1" means a new download may start. It is set to "2" once a download begins.
 	 */
+	//1是完成
 	@SimpleDataElement
-	public String 下载完成 = "1";  //1是完成
+	public String 下载完成 = "1";
 
 	@SimpleDataElement
 	public String 下载地址 = "";

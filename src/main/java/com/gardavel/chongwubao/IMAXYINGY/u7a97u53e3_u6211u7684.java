@@ -24,11 +24,11 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 窗口_我的 extends u7a97u53e3Impl {
+public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 窗口_我的;// 声明窗口
     @SimpleDataElement
-    public 窗口_底部 x_底部菜单栏;
+    public u7a97u53e3_u5e95u90e8 x_底部菜单栏;
     @SimpleDataElement
     public u9ad8u7ea7u5217u8868u6846 高级列表框1;
     @SimpleDataElement
@@ -47,7 +47,7 @@ public class 窗口_我的 extends u7a97u53e3Impl {
 		// the whole screen width from x 0.
 		图片列表框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         图片列表框1.左边(0);
-        标签1.标题("V:" + 公用模块.软件版本号 + "  点击查看新版本");
+        标签1.标题("V:" + u516cu7528u6a21u5757.软件版本号 + "  点击查看新版本");
         图片列表框1.添加项目("yejian_1.png", "我的收藏");
         图片列表框1.添加项目("yejian_2.png", "播放记录");
         图片列表框1.添加项目("yejian_3.png", "缓存下载");
@@ -62,7 +62,7 @@ public class 窗口_我的 extends u7a97u53e3Impl {
     }
 
     public void 添加底部菜单栏() {
-        x_底部菜单栏 = new 窗口_底部();
+        x_底部菜单栏 = new u7a97u53e3_u5e95u90e8();
         // 窗口_我的 is the static reference assigned in $define, so this call requires $define to have
         // completed first.
         x_底部菜单栏.置图标样式(3, 窗口_我的, (u7a97u53e3) x_底部菜单栏);
@@ -100,33 +100,33 @@ public class 窗口_我的 extends u7a97u53e3Impl {
 	 */
 	public void 图片列表框1$表项被单击(int 表项序号) {
 		// 记录窗口 is set before every branch, including the ones that open no window.
-		公用模块.记录窗口 = "窗口_我的";
+		u516cu7528u6a21u5757.记录窗口 = "窗口_我的";
 		if (表项序号 == 0) {
 			// Only the first two tiles turn on the transition effect before switching windows.
 			窗口_我的.开启特效(3, 600, false);
 			// Each target window is created once and saved under its name, and later clicks reuse
 			// the saved instance. The name given to 保存窗口 must match the one given to 读取窗口.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", new 窗口_收藏());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", new u7a97u53e3_u6536u85cf());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
 		} else
 		if (表项序号 == 1) {
 			窗口_我的.开启特效(3, 600, false);
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_记录") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", new 窗口_记录());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", new u7a97u53e3_u8bb0u5f55());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
 		} else
 		if (表项序号 == 2) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_下载记录") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_下载记录", new 窗口_下载记录());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_下载记录", new u7a97u53e3_u4e0bu8f7du8bb0u5f55());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_下载记录"));
 		} else
 		if (表项序号 == 3) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_链接") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_链接", new 窗口_链接());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_链接", new u7a97u53e3_u94feu63a5());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_链接"));
 		} else
@@ -135,7 +135,7 @@ public class 窗口_我的 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.弹出提示("清理成功");
 		} else
 		if (表项序号 == 5) {
-			u5e94u7528u76f8u5173u7c7b.一键分享("IMAX影院，一款非常帅气的影视资源APP，超多的影视视频，拥有再多不如有我~\n\n最新下载地址\n" + 公用模块.APP包名, "");
+			u5e94u7528u76f8u5173u7c7b.一键分享("IMAX影院，一款非常帅气的影视资源APP，超多的影视视频，拥有再多不如有我~\n\n最新下载地址\n" + u516cu7528u6a21u5757.APP包名, "");
 		}
     }
 
@@ -144,10 +144,10 @@ public class 窗口_我的 extends u7a97u53e3Impl {
 	}
 
     public void 标签1$被单击() {
-		u7f51u7edcu64cdu4f5c.打开指定网址(公用模块.APP包名);
+		u7f51u7edcu64cdu4f5c.打开指定网址(u516cu7528u6a21u5757.APP包名);
     }
 
-	public 窗口_我的() {
+	public u7a97u53e3_u6211u7684() {
 		Objects.initializeProperties(this);
         $define();
 	}

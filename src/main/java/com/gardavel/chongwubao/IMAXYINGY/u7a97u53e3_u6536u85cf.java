@@ -32,7 +32,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * user play, delete or clear them.
  */
 @SimpleObject
-public class 窗口_收藏 extends u7a97u53e3Impl {
+public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 窗口_收藏;
     @SimpleDataElement
@@ -57,7 +57,7 @@ public class 窗口_收藏 extends u7a97u53e3Impl {
         // Creates the target window only on first use. Later switches reuse the instance saved
         // under the same name.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new 窗口_我的());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
     }
@@ -68,7 +68,7 @@ public class 窗口_收藏 extends u7a97u53e3Impl {
         if (keyCode == 4) {
             窗口_收藏.开启特效(3, 600, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new 窗口_我的());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
         }
@@ -89,13 +89,13 @@ public class 窗口_收藏 extends u7a97u53e3Impl {
      */
     public void 窗口_收藏$切换完毕() {
         高级列表框1.获取焦点();
-        if (公用模块.神秘代码.equals("dakai")) {
+        if (u516cu7528u6a21u5757.神秘代码.equals("dakai")) {
             String aa = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-            String bb = aa + 公用模块.文件夹地址;
+            String bb = aa + u516cu7528u6a21u5757.文件夹地址;
             收藏 = u6587u4ef6u64cdu4f5c.读入文本文件(bb + "/SHOUCANG2.ini", "gbk");
         } else {
             String aa = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-            String bb = aa + 公用模块.文件夹地址;
+            String bb = aa + u516cu7528u6a21u5757.文件夹地址;
             收藏 = u6587u4ef6u64cdu4f5c.读入文本文件(bb + "/SHOUCANG.ini", "gbk");
         }
         读取记录();
@@ -130,16 +130,16 @@ public class 窗口_收藏 extends u7a97u53e3Impl {
     }
 
     public void 高级列表框1$表项被单击(int n) {
-        公用模块.上个窗口 = "窗口_收藏";
-        公用模块.详细信息 = 高级列表框1.取项目标记(n);
+        u516cu7528u6a21u5757.上个窗口 = "窗口_收藏";
+        u516cu7528u6a21u5757.详细信息 = 高级列表框1.取项目标记(n);
         // Takes the last two characters of the info line. This assumes the route value at its end
         // is two characters long.
-        公用模块.播放线路 = u6587u672cu64cdu4f5c.取文本右边(高级列表框1.取项目信息(n), 2);
+        u516cu7528u6a21u5757.播放线路 = u6587u672cu64cdu4f5c.取文本右边(高级列表框1.取项目信息(n), 2);
         // Reads the mark text that sits between "标记：" and "线路" in the line built by 读取记录.
-        公用模块.集数 = u6587u672cu64cdu4f5c.取指定文本2(高级列表框1.取项目信息(n), "标记：", "线路");
+        u516cu7528u6a21u5757.集数 = u6587u672cu64cdu4f5c.取指定文本2(高级列表框1.取项目信息(n), "标记：", "线路");
         窗口_收藏.开启特效(3, 600, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new 窗口_播放());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
@@ -153,11 +153,11 @@ public class 窗口_收藏 extends u7a97u53e3Impl {
 
     public void 仿IOS对话框1$弹出对话框6被单击(int n) {
         if (n == 0) {
-            公用模块.上个窗口 = "窗口_记录";
-            公用模块.详细信息 = 高级列表框1.取项目标记(索引);
+            u516cu7528u6a21u5757.上个窗口 = "窗口_记录";
+            u516cu7528u6a21u5757.详细信息 = 高级列表框1.取项目标记(索引);
             窗口_收藏.开启特效(3, 600, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new 窗口_播放());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         } else if (n == 1) {
@@ -174,13 +174,13 @@ public class 窗口_收藏 extends u7a97u53e3Impl {
             // Clears the list before deleting the file, so the check below always finds 0 rows and
             // shows the empty label.
             高级列表框1.清空项目();
-            if (公用模块.神秘代码.equals("dakai")) {
+            if (u516cu7528u6a21u5757.神秘代码.equals("dakai")) {
                 String aa = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-                String bb = aa + 公用模块.文件夹地址;
+                String bb = aa + u516cu7528u6a21u5757.文件夹地址;
                 u6587u4ef6u64cdu4f5c.删除文件(bb + "/SHOUCANG2.ini");
             } else {
                 String aa = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-                String bb = aa + 公用模块.文件夹地址;
+                String bb = aa + u516cu7528u6a21u5757.文件夹地址;
                 u6587u4ef6u64cdu4f5c.删除文件(bb + "/SHOUCANG.ini");
             }
             if (高级列表框1.取项目数() == 0) {
@@ -193,29 +193,29 @@ public class 窗口_收藏 extends u7a97u53e3Impl {
 
     public void 删除项目() {
         String f;
-        if (公用模块.神秘代码.equals("dakai")) {
+        if (u516cu7528u6a21u5757.神秘代码.equals("dakai")) {
             String aa = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-            String bb = aa + 公用模块.文件夹地址;
+            String bb = aa + u516cu7528u6a21u5757.文件夹地址;
             f = u6587u4ef6u64cdu4f5c.读入文本文件(bb + "/SHOUCANG2.ini", "gbk");
             String 内容行 = u6587u672cu64cdu4f5c.取指定文本2(f, "@标题" + 高级列表框1.取项目标题(索引), "结束");
             f = u6587u672cu64cdu4f5c.子文本替换(f, "@标题" + 高级列表框1.取项目标题(索引) + 内容行 + "结束", "");
             String aaa = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-            String bbb = aaa + 公用模块.文件夹地址;
+            String bbb = aaa + u516cu7528u6a21u5757.文件夹地址;
             u6587u4ef6u64cdu4f5c.写出文本文件(bbb + "/SHOUCANG2.ini", f, "gbk");
         } else {
             String aa = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-            String bb = aa + 公用模块.文件夹地址;
+            String bb = aa + u516cu7528u6a21u5757.文件夹地址;
             f = u6587u4ef6u64cdu4f5c.读入文本文件(bb + "/SHOUCANG.ini", "gbk");
             String 内容行 = u6587u672cu64cdu4f5c.取指定文本2(f, "@标题" + 高级列表框1.取项目标题(索引), "结束");
             f = u6587u672cu64cdu4f5c.子文本替换(f, "@标题" + 高级列表框1.取项目标题(索引) + 内容行 + "结束", "");
             String aaa = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-            String bbb = aaa + 公用模块.文件夹地址;
+            String bbb = aaa + u516cu7528u6a21u5757.文件夹地址;
             u6587u4ef6u64cdu4f5c.写出文本文件(bbb + "/SHOUCANG.ini", f, "gbk");
         }
         u5e94u7528u64cdu4f5c.弹出提示("删除完成");
     }
 
-    public 窗口_收藏() {
+    public u7a97u53e3_u6536u85cf() {
         Objects.initializeProperties(this);
         $define();
     }

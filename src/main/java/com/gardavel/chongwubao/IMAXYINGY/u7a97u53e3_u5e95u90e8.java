@@ -25,9 +25,9 @@ import com.e4a.runtime.variants.IntegerVariant;
  * device.
  */
 @SimpleObject
-public class BottomWindow extends u7a97u53e3Impl {
+public class u7a97u53e3_u5e95u90e8 extends u7a97u53e3Impl {
     /**
-     * Static field, so the last BottomWindow constructed owns it. $define points it at this
+     * Static field, so the last 窗口_底部 constructed owns it. $define points it at this
      * instance.
      */
     @SimpleDataElement
@@ -143,7 +143,7 @@ public class BottomWindow extends u7a97u53e3Impl {
                 // below.
                 if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u9996\u9875",
-                            (u7a97u53e3Impl) new HomeWindow());
+                            (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口(
                         (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875"));
@@ -153,17 +153,17 @@ public class BottomWindow extends u7a97u53e3Impl {
             if (index != 全局_置底部菜单被单击索引) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u5f71\u89c6") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u5f71\u89c6",
-                            (u7a97u53e3Impl) new VideoWindow());
+                            (u7a97u53e3Impl) new u7a97u53e3_u5f71u89c6());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口(
                         (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u5f71\u89c6"));
             }
         } else if (index == 2) {
-            // Same lazy create-then-switch pattern. The third tab opens a DiscoverWindow.
+            // Same lazy create-then-switch pattern. The third tab opens 窗口_发现.
             if (index != 全局_置底部菜单被单击索引) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u53d1\u73b0") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u53d1\u73b0",
-                            (u7a97u53e3Impl) new DiscoverWindow());
+                            (u7a97u53e3Impl) new u7a97u53e3_u53d1u73b0());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口(
                         (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u53d1\u73b0"));
@@ -173,7 +173,7 @@ public class BottomWindow extends u7a97u53e3Impl {
             if (index != 全局_置底部菜单被单击索引) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u6211\u7684") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u6211\u7684",
-                            (u7a97u53e3Impl) new MineWindow());
+                            (u7a97u53e3Impl) new u7a97u53e3_u6211u7684());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口(
                         (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u6211\u7684"));
@@ -277,7 +277,7 @@ public class BottomWindow extends u7a97u53e3Impl {
      * Objects.initializeProperties must run before $define, so defaults are in place before
      * $define overrides them.
      */
-    public BottomWindow() {
+    public u7a97u53e3_u5e95u90e8() {
         Objects.initializeProperties(this);
 
         $define();

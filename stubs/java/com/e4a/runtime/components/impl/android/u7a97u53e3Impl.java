@@ -59,10 +59,12 @@ public class u7a97u53e3Impl extends ViewComponent implements u7a97u53e3 {
     public void 布局(Variant layout) {
     }
 
+    /** The designer's display mode; every window here fills the activity. */
     @Override
     public void 显示方式(int mode) {
     }
 
+    /** Every window of the app sets this to false: the window itself does not scroll. */
     @Override
     public void 可否滚动(boolean scrollable) {
     }

@@ -1,0 +1,400 @@
+// Stands in for the E4A standard component 高级列表框Impl (advanced list box): an Android ListView whose rows show
+// an image, a title, an information line, two subtitles and a button.
+package com.e4a.runtime.components.impl.android.n29;
+
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.BaseAdapter;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ComponentImages;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.events.EventDispatcher;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad8u7ea7u5217u8868u6846 {
+    /** One row's data. */
+    private static final class Item {
+        String image;
+        String title;
+        String info;
+        String buttonImage;
+        String buttonText;
+        String tag = "";
+        String subtitle1 = "";
+        String subtitle2 = "";
+    }
+
+    // Filled in createView, which runs before field initialisers.
+    private List<Item> items;
+    private BaseAdapter adapter;
+    private int loadingImage;
+    private int emptyImage;
+    private int failedImage;
+    private float titleSize;
+    private int titleColor;
+    private float infoSize;
+    private int infoColor;
+    private int subtitle1Color;
+    private int subtitle2Color;
+    private float buttonSize;
+    private int buttonColor;
+    private int buttonWidth;
+    private int buttonHeight;
+    private int imageWidth;
+    private int imageHeight;
+    private boolean showImage;
+    private boolean showButton;
+    private boolean shorten;
+
+    public u9ad8u7ea7u5217u8868u6846Impl(ComponentContainer container) {
+        super(container);
+    }
+
+    @Override
+    protected View createView() {
+        items = new ArrayList<>();
+        titleSize = 12;
+        titleColor = 0xff000000;
+        infoSize = 9;
+        infoColor = 0xff808080;
+        subtitle1Color = 0xff808080;
+        subtitle2Color = 0xff808080;
+        buttonSize = 9;
+        buttonColor = 0xff000000;
+        buttonWidth = 80;
+        buttonHeight = 40;
+        imageWidth = 80;
+        imageHeight = 80;
+        showImage = true;
+        showButton = true;
+        ListView view = new ListView(mainActivity.getContext());
+        adapter = new BaseAdapter() {
+            @Override
+            public int getCount() {
+                return items.size();
+            }
+
+            @Override
+            public Object getItem(int position) {
+                return items.get(position);
+            }
+
+            @Override
+            public long getItemId(int position) {
+                return position;
+            }
+
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                Row row = convertView instanceof Row ? (Row) convertView : new Row(parent.getContext());
+                row.bind(position, items.get(position));
+                return row;
+            }
+        };
+        view.setAdapter(adapter);
+        view.setOnItemClickListener((parent, row, position, id) -> 表项被单击(position));
+        view.setOnItemLongClickListener((parent, row, position, id) -> {
+            表项被长按(position);
+            return true;
+        });
+        view.setOnScrollListener(new AbsListView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(AbsListView list, int state) {
+                int count = list.getCount();
+                if (state == SCROLL_STATE_IDLE && count > 0 && list.getLastVisiblePosition() == count - 1) {
+                    滚动到底部();
+                }
+            }
+
+            @Override
+            public void onScroll(AbsListView list, int first, int visible, int total) {
+            }
+        });
+        return view;
+    }
+
+    /** The view of one row: image at the left, the texts in the middle, the button at the right. */
+    private final class Row extends LinearLayout {
+        final ImageView image;
+        final TextView title;
+        final TextView info;
+        final TextView subtitle1;
+        final TextView subtitle2;
+        final Button button;
+        int position;
+
+        Row(Context context) {
+            super(context);
+            setOrientation(HORIZONTAL);
+            setGravity(Gravity.CENTER_VERTICAL);
+            image = new ImageView(context);
+            image.setScaleType(ImageView.ScaleType.FIT_XY);
+            addView(image);
+            LinearLayout texts = new LinearLayout(context);
+            texts.setOrientation(VERTICAL);
+            title = new TextView(context);
+            info = new TextView(context);
+            subtitle1 = new TextView(context);
+            subtitle2 = new TextView(context);
+            texts.addView(title);
+            texts.addView(info);
+            texts.addView(subtitle1);
+            texts.addView(subtitle2);
+            addView(texts, new LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+            button = new Button(context);
+            // A focusable button would take the row's clicks from the list.
+            button.setFocusable(false);
+            button.setOnClickListener(v -> 按钮被单击(position));
+            addView(button);
+        }
+
+        void bind(int position, Item item) {
+            this.position = position;
+            image.setVisibility(showImage ? VISIBLE : GONE);
+            image.setLayoutParams(new LayoutParams(imageWidth, imageHeight));
+            if (showImage) {
+                if ((item.image == null || item.image.isEmpty()) && emptyImage != 0) {
+                    image.setImageResource(emptyImage);
+                } else {
+                    ComponentImages.show(image, item.image, loadingImage, failedImage);
+                }
+            }
+            text(title, item.title, titleSize, titleColor);
+            text(info, item.info, infoSize, infoColor);
+            text(subtitle1, item.subtitle1, infoSize, subtitle1Color);
+            text(subtitle2, item.subtitle2, infoSize, subtitle2Color);
+            button.setVisibility(showButton ? VISIBLE : GONE);
+            button.setLayoutParams(new LayoutParams(buttonWidth, buttonHeight));
+            button.setText(item.buttonText);
+            button.setTextSize(TypedValue.COMPLEX_UNIT_SP, buttonSize);
+            button.setTextColor(buttonColor);
+            button.setBackground(ComponentImages.drawable(item.buttonImage));
+        }
+
+        private void text(TextView view, String text, float size, int color) {
+            view.setText(text);
+            view.setVisibility(text == null || text.isEmpty() ? GONE : VISIBLE);
+            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+            view.setTextColor(color);
+            view.setSingleLine(shorten);
+            view.setEllipsize(shorten ? TextUtils.TruncateAt.END : null);
+        }
+    }
+
+    private void refresh() {
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void 初始化下载引擎(int loading, int empty, int failed, int cacheSize, boolean roundCorners) {
+        // The cache size and corner rounding belong to E4A's own image engine; Picasso keeps its defaults.
+        loadingImage = loading;
+        emptyImage = empty;
+        failedImage = failed;
+        refresh();
+    }
+
+    @Override
+    public void 标题字体大小(float size) {
+        titleSize = size;
+        refresh();
+    }
+
+    @Override
+    public void 标题字体颜色(int argb) {
+        titleColor = argb;
+        refresh();
+    }
+
+    @Override
+    public void 信息字体大小(float size) {
+        infoSize = size;
+        refresh();
+    }
+
+    @Override
+    public void 信息字体颜色(int argb) {
+        infoColor = argb;
+        refresh();
+    }
+
+    @Override
+    public void 副标题一字体颜色(int argb) {
+        subtitle1Color = argb;
+        refresh();
+    }
+
+    @Override
+    public void 副标题二字体颜色(int argb) {
+        subtitle2Color = argb;
+        refresh();
+    }
+
+    @Override
+    public void 按钮字体大小(float size) {
+        buttonSize = size;
+        refresh();
+    }
+
+    @Override
+    public void 按钮字体颜色(int argb) {
+        buttonColor = argb;
+        refresh();
+    }
+
+    @Override
+    public void 按钮宽度(int width) {
+        buttonWidth = width;
+        refresh();
+    }
+
+    @Override
+    public void 按钮高度(int height) {
+        buttonHeight = height;
+        refresh();
+    }
+
+    @Override
+    public void 图片宽度(int width) {
+        imageWidth = width;
+        refresh();
+    }
+
+    @Override
+    public void 图片高度(int height) {
+        imageHeight = height;
+        refresh();
+    }
+
+    @Override
+    public void 显示图片(boolean show) {
+        showImage = show;
+        refresh();
+    }
+
+    @Override
+    public void 显示按钮(boolean show) {
+        showButton = show;
+        refresh();
+    }
+
+    @Override
+    public void 缩略显示内容(boolean shorten) {
+        this.shorten = shorten;
+        refresh();
+    }
+
+    @Override
+    public void 置分割线颜色(int argb) {
+        ListView list = (ListView) getView();
+        int height = list.getDividerHeight();
+        list.setDivider(new ColorDrawable(argb));
+        list.setDividerHeight(height);
+    }
+
+    @Override
+    public void 置分割线高度(int height) {
+        ((ListView) getView()).setDividerHeight(height);
+    }
+
+    @Override
+    public void 添加项目(String image, String title, String info, String buttonImage, String buttonText) {
+        Item item = new Item();
+        item.image = image;
+        item.title = title;
+        item.info = info;
+        item.buttonImage = buttonImage;
+        item.buttonText = buttonText;
+        items.add(item);
+        refresh();
+    }
+
+    @Override
+    public void 删除项目(int index) {
+        items.remove(index);
+        refresh();
+    }
+
+    @Override
+    public void 清空项目() {
+        items.clear();
+        refresh();
+    }
+
+    @Override
+    public int 取项目数() {
+        return items.size();
+    }
+
+    @Override
+    public String 取项目标题(int index) {
+        return items.get(index).title;
+    }
+
+    @Override
+    public String 取项目信息(int index) {
+        return items.get(index).info;
+    }
+
+    @Override
+    public String 取项目标记(int index) {
+        return items.get(index).tag;
+    }
+
+    @Override
+    public void 置项目标记(int index, String tag) {
+        items.get(index).tag = tag;
+    }
+
+    @Override
+    public void 置副标题一(int index, String text) {
+        items.get(index).subtitle1 = text;
+        refresh();
+    }
+
+    @Override
+    public void 置副标题二(int index, String text) {
+        items.get(index).subtitle2 = text;
+        refresh();
+    }
+
+    @Override
+    public String 取副标题二(int index) {
+        return items.get(index).subtitle2;
+    }
+
+    @Override
+    public void 表项被单击(int index) {
+        EventDispatcher.dispatchEvent(this, "表项被单击", index);
+    }
+
+    @Override
+    public void 表项被长按(int index) {
+        EventDispatcher.dispatchEvent(this, "表项被长按", index);
+    }
+
+    @Override
+    public void 按钮被单击(int index) {
+        EventDispatcher.dispatchEvent(this, "按钮被单击", index);
+    }
+
+    @Override
+    public void 滚动到底部() {
+        EventDispatcher.dispatchEvent(this, "滚动到底部");
+    }
+}

@@ -2,21 +2,16 @@
 // font colour and size; a tap on a row fires 表项被单击 with its index.
 package com.e4a.runtime.components.impl.android.n18;
 
-import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.components.impl.android.ItemListComponent;
 
-import java.util.ArrayList;
-
-public class u5217u8868u6846Impl extends ViewComponent implements u5217u8868u6846 {
+public class u5217u8868u6846Impl extends ItemListComponent<ItemListComponent.Item> implements u5217u8868u6846 {
     private int textColor = 0xff000000;
     private float textSize = 9f;
 
@@ -26,23 +21,14 @@ public class u5217u8868u6846Impl extends ViewComponent implements u5217u8868u684
 
     @Override
     protected View createView() {
-        ListView view = new ListView(mainActivity.getContext());
-        view.setAdapter(new ArrayAdapter<String>(mainActivity.getContext(), android.R.layout.simple_list_item_1,
-                new ArrayList<>()) {
-            @Override
-            public View getView(int position, View convertView, ViewGroup parent) {
-                TextView row = (TextView) super.getView(position, convertView, parent);
-                row.setTextColor(textColor);
-                row.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
-                return row;
-            }
-        });
-        view.setOnItemClickListener((parent, row, position, id) -> 表项被单击(position));
-        return view;
+        return listOf(new ListView(mainActivity.getContext()));
     }
 
-    private void refresh() {
-        ((ArrayAdapter<?>) ((ListView) getView()).getAdapter()).notifyDataSetChanged();
+    @Override
+    protected View row(int position, View convertView, ViewGroup parent) {
+        TextView row = convertView instanceof TextView ? (TextView) convertView : new TextView(parent.getContext());
+        showText(row, items.get(position).title, textSize, textColor);
+        return row;
     }
 
     @Override
@@ -55,10 +41,5 @@ public class u5217u8868u6846Impl extends ViewComponent implements u5217u8868u684
     public void 字体大小(float size) {
         textSize = size;
         refresh();
-    }
-
-    @Override
-    public void 表项被单击(int index) {
-        EventDispatcher.dispatchEvent(this, "表项被单击", index);
     }
 }

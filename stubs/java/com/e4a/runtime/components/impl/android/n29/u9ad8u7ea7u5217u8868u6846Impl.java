@@ -10,7 +10,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -20,28 +19,22 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ComponentImages;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.ItemListComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad8u7ea7u5217u8868u6846 {
+public class u9ad8u7ea7u5217u8868u6846Impl extends ItemListComponent<u9ad8u7ea7u5217u8868u6846Impl.Entry>
+        implements u9ad8u7ea7u5217u8868u6846 {
     /** One row's data. */
-    private static final class Item {
+    static final class Entry extends Item {
         String image;
-        String title;
         String info;
         String buttonImage;
         String buttonText;
-        String tag = "";
         String subtitle1 = "";
         String subtitle2 = "";
     }
 
-    // Filled in createView, which runs before field initialisers.
-    private List<Item> items;
-    private BaseAdapter adapter;
+    // Set in createView, which runs before field initialisers.
     private int loadingImage;
     private int emptyImage;
     private int failedImage;
@@ -67,7 +60,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
     @Override
     protected View createView() {
-        items = new ArrayList<>();
         titleSize = 12;
         titleColor = 0xff000000;
         infoSize = 9;
@@ -82,32 +74,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         imageHeight = 80;
         showImage = true;
         showButton = true;
-        ListView view = new ListView(mainActivity.getContext());
-        adapter = new BaseAdapter() {
-            @Override
-            public int getCount() {
-                return items.size();
-            }
-
-            @Override
-            public Object getItem(int position) {
-                return items.get(position);
-            }
-
-            @Override
-            public long getItemId(int position) {
-                return position;
-            }
-
-            @Override
-            public View getView(int position, View convertView, ViewGroup parent) {
-                Row row = convertView instanceof Row ? (Row) convertView : new Row(parent.getContext());
-                row.bind(position, items.get(position));
-                return row;
-            }
-        };
-        view.setAdapter(adapter);
-        view.setOnItemClickListener((parent, row, position, id) -> 表项被单击(position));
+        ListView view = listOf(new ListView(mainActivity.getContext()));
         view.setOnItemLongClickListener((parent, row, position, id) -> {
             表项被长按(position);
             return true;
@@ -128,8 +95,16 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         return view;
     }
 
+    @Override
+    protected View row(int position, View convertView, ViewGroup parent) {
+        Row row = convertView instanceof Row ? (Row) convertView : new Row(parent.getContext());
+        row.bind(position, items.get(position));
+        return row;
+    }
+
     /** The view of one row: image at the left, the texts in the middle, the button at the right. */
-    private final class Row extends LinearLayout {
+    final class Row extends LinearLayout {
+
         final ImageView image;
         final TextView title;
         final TextView info;
@@ -163,7 +138,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
             addView(button);
         }
 
-        void bind(int position, Item item) {
+        void bind(int position, Entry item) {
             this.position = position;
             image.setVisibility(showImage ? VISIBLE : GONE);
             image.setLayoutParams(new LayoutParams(imageWidth, imageHeight));
@@ -187,17 +162,10 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         }
 
         private void text(TextView view, String text, float size, int color) {
-            view.setText(text);
-            view.setVisibility(text == null || text.isEmpty() ? GONE : VISIBLE);
-            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-            view.setTextColor(color);
+            showText(view, text, size, color);
             view.setSingleLine(shorten);
             view.setEllipsize(shorten ? TextUtils.TruncateAt.END : null);
         }
-    }
-
-    private void refresh() {
-        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -314,7 +282,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
     @Override
     public void 添加项目(String image, String title, String info, String buttonImage, String buttonText) {
-        Item item = new Item();
+        Entry item = new Entry();
         item.image = image;
         item.title = title;
         item.info = info;
@@ -331,34 +299,8 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     }
 
     @Override
-    public void 清空项目() {
-        items.clear();
-        refresh();
-    }
-
-    @Override
-    public int 取项目数() {
-        return items.size();
-    }
-
-    @Override
-    public String 取项目标题(int index) {
-        return items.get(index).title;
-    }
-
-    @Override
     public String 取项目信息(int index) {
         return items.get(index).info;
-    }
-
-    @Override
-    public String 取项目标记(int index) {
-        return items.get(index).tag;
-    }
-
-    @Override
-    public void 置项目标记(int index, String tag) {
-        items.get(index).tag = tag;
     }
 
     @Override
@@ -376,11 +318,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     @Override
     public String 取副标题二(int index) {
         return items.get(index).subtitle2;
-    }
-
-    @Override
-    public void 表项被单击(int index) {
-        EventDispatcher.dispatchEvent(this, "表项被单击", index);
     }
 
     @Override

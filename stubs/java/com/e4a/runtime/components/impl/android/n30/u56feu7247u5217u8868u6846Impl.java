@@ -3,11 +3,9 @@
 package com.e4a.runtime.components.impl.android.n30;
 
 import android.content.Context;
-import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -16,25 +14,18 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ComponentImages;
-import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.components.impl.android.ItemListComponent;
 import com.squareup.picasso.Picasso;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56feu7247u5217u8868u6846 {
+public class u56feu7247u5217u8868u6846Impl extends ItemListComponent<u56feu7247u5217u8868u6846Impl.Entry>
+        implements u56feu7247u5217u8868u6846 {
     /** One cell's data. */
-    private static final class Item {
+    static final class Entry extends Item {
         String image;
-        String title;
         String subtitle = "";
-        String tag = "";
     }
 
-    // Filled in createView, which runs before field initialisers.
-    private List<Item> items;
-    private BaseAdapter adapter;
+    // Set in createView, which runs before field initialisers.
     private int imageWidth;
     private int imageHeight;
     private int imageMargin;
@@ -48,38 +39,18 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 
     @Override
     protected View createView() {
-        items = new ArrayList<>();
         imageWidth = 50;
         imageHeight = 50;
         textSize = 9;
         textColor = 0xff000000;
-        GridView view = new GridView(mainActivity.getContext());
-        adapter = new BaseAdapter() {
-            @Override
-            public int getCount() {
-                return items.size();
-            }
+        return listOf(new GridView(mainActivity.getContext()));
+    }
 
-            @Override
-            public Object getItem(int position) {
-                return items.get(position);
-            }
-
-            @Override
-            public long getItemId(int position) {
-                return position;
-            }
-
-            @Override
-            public View getView(int position, View convertView, ViewGroup parent) {
-                Cell cell = convertView instanceof Cell ? (Cell) convertView : new Cell(parent.getContext());
-                cell.bind(items.get(position));
-                return cell;
-            }
-        };
-        view.setAdapter(adapter);
-        view.setOnItemClickListener((parent, cell, position, id) -> 表项被单击(position));
-        return view;
+    @Override
+    protected View row(int position, View convertView, ViewGroup parent) {
+        Cell cell = convertView instanceof Cell ? (Cell) convertView : new Cell(parent.getContext());
+        cell.bind(items.get(position));
+        return cell;
     }
 
     /** The view of one cell: the image above its title and subtitle. */
@@ -102,30 +73,19 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
             addView(subtitle);
         }
 
-        void bind(Item item) {
+        void bind(Entry item) {
             LayoutParams params = new LayoutParams(imageWidth, imageHeight);
             params.setMargins(imageMargin, imageMargin, imageMargin, imageMargin);
             image.setLayoutParams(params);
             ComponentImages.scaleType(image, imageMode);
             ComponentImages.show(image, item.image, 0, 0);
-            text(title, item.title);
-            text(subtitle, item.subtitle);
-        }
-
-        private void text(TextView view, String text) {
-            view.setText(text);
-            view.setVisibility(text == null || text.isEmpty() ? GONE : VISIBLE);
-            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
-            view.setTextColor(textColor);
+            showText(title, item.title, textSize, textColor);
+            showText(subtitle, item.subtitle, textSize, textColor);
         }
     }
 
     private GridView grid() {
         return (GridView) getView();
-    }
-
-    private void refresh() {
-        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -181,37 +141,11 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 
     @Override
     public void 添加项目(String image, String title) {
-        Item item = new Item();
+        Entry item = new Entry();
         item.image = image;
         item.title = title;
         items.add(item);
         refresh();
-    }
-
-    @Override
-    public void 清空项目() {
-        items.clear();
-        refresh();
-    }
-
-    @Override
-    public int 取项目数() {
-        return items.size();
-    }
-
-    @Override
-    public String 取项目标题(int index) {
-        return items.get(index).title;
-    }
-
-    @Override
-    public String 取项目标记(int index) {
-        return items.get(index).tag;
-    }
-
-    @Override
-    public void 置项目标记(int index, String tag) {
-        items.get(index).tag = tag;
     }
 
     @Override
@@ -229,16 +163,11 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     @Override
     public void 清空下载缓存() {
         Picasso picasso = Picasso.with(getView().getContext());
-        for (Item item : items) {
+        for (Entry item : items) {
             if (ComponentImages.isUrl(item.image)) {
                 picasso.invalidate(item.image);
             }
         }
         refresh();
-    }
-
-    @Override
-    public void 表项被单击(int index) {
-        EventDispatcher.dispatchEvent(this, "表项被单击", index);
     }
 }

@@ -17,13 +17,15 @@ public final class ComponentImages {
     }
 
     /**
-     * Shows the image on the view; "" clears it. For a URL, placeholder shows while it loads and error when it
-     * fails (resource ids, 0 for none).
+     * Shows the image on the view. Resource ids, 0 for none: empty shows for "" (else "" clears the view), and for
+     * a URL placeholder shows while it loads and error when it fails.
      */
-    public static void show(ImageView view, String image, int placeholder, int error) {
+    public static void show(ImageView view, String image, int placeholder, int empty, int error) {
         Picasso picasso = Picasso.with(view.getContext());
         picasso.cancelRequest(view);
-        if (isUrl(image)) {
+        if ((image == null || image.isEmpty()) && empty != 0) {
+            view.setImageResource(empty);
+        } else if (isUrl(image)) {
             RequestCreator request = picasso.load(image);
             if (placeholder != 0) {
                 request.placeholder(placeholder);

@@ -5,8 +5,11 @@ package com.e4a.runtime.components.impl.android.n29;
 import com.e4a.runtime.components.VisibleComponent;
 
 public interface u9ad8u7ea7u5217u8868u6846 extends VisibleComponent {
-    /** Images shown while a row's image loads, for an empty address, and when loading fails (resource ids, 0 none). */
-    void 初始化下载引擎(int loading, int empty, int failed, int cacheSize, boolean roundCorners);
+    /**
+     * Images shown while a row's image loads, for an empty address, and when loading fails (resource ids, 0 none);
+     * the last two arguments tune the image engine.
+     */
+    void 初始化下载引擎(int loading, int empty, int failed, int engineSize, boolean engineOption);
 
     void 标题字体大小(float size);
 

@@ -104,7 +104,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ItemListComponent<u9ad8u7ea7u
 
     /** The view of one row: image at the left, the texts in the middle, the button at the right. */
     final class Row extends LinearLayout {
-
         final ImageView image;
         final TextView title;
         final TextView info;
@@ -143,11 +142,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ItemListComponent<u9ad8u7ea7u
             image.setVisibility(showImage ? VISIBLE : GONE);
             image.setLayoutParams(new LayoutParams(imageWidth, imageHeight));
             if (showImage) {
-                if ((item.image == null || item.image.isEmpty()) && emptyImage != 0) {
-                    image.setImageResource(emptyImage);
-                } else {
-                    ComponentImages.show(image, item.image, loadingImage, failedImage);
-                }
+                ComponentImages.show(image, item.image, loadingImage, emptyImage, failedImage);
             }
             text(title, item.title, titleSize, titleColor);
             text(info, item.info, infoSize, infoColor);
@@ -169,8 +164,8 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ItemListComponent<u9ad8u7ea7u
     }
 
     @Override
-    public void 初始化下载引擎(int loading, int empty, int failed, int cacheSize, boolean roundCorners) {
-        // The cache size and corner rounding belong to E4A's own image engine; Picasso keeps its defaults.
+    public void 初始化下载引擎(int loading, int empty, int failed, int engineSize, boolean engineOption) {
+        // The last two arguments tune E4A's own image engine; Picasso keeps its defaults.
         loadingImage = loading;
         emptyImage = empty;
         failedImage = failed;

@@ -78,7 +78,7 @@ public class u56feu7247u5217u8868u6846Impl extends ItemListComponent<u56feu7247u
             params.setMargins(imageMargin, imageMargin, imageMargin, imageMargin);
             image.setLayoutParams(params);
             ComponentImages.scaleType(image, imageMode);
-            ComponentImages.show(image, item.image, 0, 0);
+            ComponentImages.show(image, item.image, 0, 0, 0);
             showText(title, item.title, textSize, textColor);
             showText(subtitle, item.subtitle, textSize, textColor);
         }

@@ -24,7 +24,7 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
 
     @Override
     public void 图像(String image) {
-        ComponentImages.show((ImageView) getView(), image, 0, 0);
+        ComponentImages.show((ImageView) getView(), image, 0, 0, 0);
     }
 
     @Override

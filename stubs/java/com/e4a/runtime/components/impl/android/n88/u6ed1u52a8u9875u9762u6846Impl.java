@@ -113,11 +113,7 @@ public class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implements u6ed
     public void 添加页面(String image) {
         ImageView page = new ImageView(mainActivity.getContext());
         ComponentImages.scaleType(page, imageMode);
-        if ((image == null || image.isEmpty()) && emptyImage != 0) {
-            page.setImageResource(emptyImage);
-        } else {
-            ComponentImages.show(page, image, loadingImage, failedImage);
-        }
+        ComponentImages.show(page, image, loadingImage, emptyImage, failedImage);
         page.setOnClickListener(v -> 页面被单击(pages.indexOf(v)));
         addPage(page);
     }

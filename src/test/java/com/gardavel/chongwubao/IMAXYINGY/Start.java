@@ -3,9 +3,11 @@ package com.gardavel.chongwubao.IMAXYINGY;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,10 +34,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
+import java.util.Arrays;
 
 /**
  * The start command, the host's part only: starts the manifest's launcher activity, runs the main looper for
- * -Dstart.seconds (default 10), prints the texts of the visible views and writes the screen to target/screen.png.
+ * -Dstart.seconds (default 10), allowing the permissions the app asks for, then prints the texts of the visible views
+ * and writes the screen to target/screen.png.
  * Its name matches none of surefire's default test patterns, so only {@code mvn -B test -Dtest=Start} runs it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,9 +56,19 @@ public class Start {
 
         // The main looper's clock follows the wall clock, so replies of background threads arrive in step.
         long end = System.currentTimeMillis() + Long.getLong("start.seconds", 10) * 1000;
+        ShadowActivity.PermissionsRequest answered = null;
         while (System.currentTimeMillis() < end) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            // The system's permission dialog, where the user allows what the app asks for.
+            ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+            if (asked != null && asked != answered) {
+                answered = asked;
+                shadowOf((Application) app).grantPermissions(asked.requestedPermissions);
+                int[] granted = new int[asked.requestedPermissions.length];
+                Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+                activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+            }
         }
 
         printTexts(activity.getWindow().getDecorView());

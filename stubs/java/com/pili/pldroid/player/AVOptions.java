@@ -1,0 +1,19 @@
+/*
+ * Stand-in for PLDroidPlayer's AVOptions (com.pili.pldroid.player): a map of integer options.
+ */
+package com.pili.pldroid.player;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AVOptions {
+    private final Map<String, Integer> options = new HashMap<>();
+
+    public void setInteger(String key, int value) {
+        options.put(key, value);
+    }
+
+    public Integer getInteger(String key) {
+        return options.get(key);
+    }
+}

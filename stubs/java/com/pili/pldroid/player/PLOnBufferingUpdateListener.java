@@ -1,0 +1,8 @@
+/*
+ * Stand-in for PLDroidPlayer's listener PLOnBufferingUpdateListener (com.pili.pldroid.player).
+ */
+package com.pili.pldroid.player;
+
+public interface PLOnBufferingUpdateListener {
+    void onBufferingUpdate(int percent);
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for PLDroidPlayer's listener PLOnCompletionListener (com.pili.pldroid.player).
+ */
+package com.pili.pldroid.player;
+
+public interface PLOnCompletionListener {
+    void onCompletion();
+}

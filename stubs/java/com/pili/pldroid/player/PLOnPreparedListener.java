@@ -1,0 +1,8 @@
+/*
+ * Stand-in for PLDroidPlayer's listener PLOnPreparedListener (com.pili.pldroid.player).
+ */
+package com.pili.pldroid.player;
+
+public interface PLOnPreparedListener {
+    void onPrepared(int preparedTime);
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for PLDroidPlayer's listener PLOnVideoSizeChangedListener (com.pili.pldroid.player).
+ */
+package com.pili.pldroid.player;
+
+public interface PLOnVideoSizeChangedListener {
+    void onVideoSizeChanged(int width, int height);
+}

@@ -1,0 +1,114 @@
+/*
+ * Stand-in for the Cardboard head-tracking helper c (com.google.vrtoolkit.cardboard.sensors.a.c), a
+ * 3x3 matrix of doubles (row-major), with the members d calls. Products allow the result to be one
+ * of the operands.
+ */
+package com.google.vrtoolkit.cardboard.sensors.a;
+
+public class c {
+    final double[] m = new double[9];
+
+    /** Sets to zero. */
+    public void a() {
+        java.util.Arrays.fill(m, 0);
+    }
+
+    /** Sets to the identity. */
+    public void b() {
+        a();
+        m[0] = m[4] = m[8] = 1;
+    }
+
+    /** Sets the diagonal to v (other entries unchanged). */
+    public void a(double v) {
+        m[0] = m[4] = m[8] = v;
+    }
+
+    /** Copies o. */
+    public void a(c o) {
+        System.arraycopy(o.m, 0, m, 0, 9);
+    }
+
+    /** Scales by s. */
+    public void b(double s) {
+        for (int i = 0; i < 9; i++) m[i] *= s;
+    }
+
+    /** this += o */
+    public void b(c o) {
+        for (int i = 0; i < 9; i++) m[i] += o.m[i];
+    }
+
+    /** this -= o */
+    public void c(c o) {
+        for (int i = 0; i < 9; i++) m[i] -= o.m[i];
+    }
+
+    /** Entry at row, col. */
+    public double d(int row, int col) {
+        return m[row * 3 + col];
+    }
+
+    void set(int row, int col, double v) {
+        m[row * 3 + col] = v;
+    }
+
+    /** Sets column col to v. */
+    public void a(int col, g v) {
+        m[col] = v.x;
+        m[3 + col] = v.y;
+        m[6 + col] = v.z;
+    }
+
+    /** out = transpose of this */
+    public void d(c out) {
+        double[] t = new double[9];
+        for (int r = 0; r < 3; r++)
+            for (int col = 0; col < 3; col++)
+                t[col * 3 + r] = m[r * 3 + col];
+        System.arraycopy(t, 0, out.m, 0, 9);
+    }
+
+    /**
+     * out = inverse of this.
+     *
+     * @return false (out unchanged) when the matrix is singular
+     */
+    public boolean e(c out) {
+        double a = m[0], b = m[1], cc = m[2], dd = m[3], ee = m[4], f = m[5], gg = m[6], h = m[7], i = m[8];
+        double c0 = ee * i - f * h, c1 = f * gg - dd * i, c2 = dd * h - ee * gg;
+        double det = a * c0 + b * c1 + cc * c2;
+        if (det == 0) {
+            return false;
+        }
+        double inv = 1 / det;
+        double[] t = {
+                c0 * inv, (cc * h - b * i) * inv, (b * f - cc * ee) * inv,
+                c1 * inv, (a * i - cc * gg) * inv, (cc * dd - a * f) * inv,
+                c2 * inv, (b * gg - a * h) * inv, (a * ee - b * dd) * inv};
+        System.arraycopy(t, 0, out.m, 0, 9);
+        return true;
+    }
+
+    /** out = a * b */
+    public static void b(c a, c b, c out) {
+        double[] t = new double[9];
+        for (int r = 0; r < 3; r++)
+            for (int col = 0; col < 3; col++)
+                t[r * 3 + col] = a.m[r * 3] * b.m[col] + a.m[r * 3 + 1] * b.m[3 + col] + a.m[r * 3 + 2] * b.m[6 + col];
+        System.arraycopy(t, 0, out.m, 0, 9);
+    }
+
+    /** out = a + b */
+    public static void a(c a, c b, c out) {
+        for (int i = 0; i < 9; i++) out.m[i] = a.m[i] + b.m[i];
+    }
+
+    /** out = a * v */
+    public static void a(c a, g v, g out) {
+        double x = a.m[0] * v.x + a.m[1] * v.y + a.m[2] * v.z;
+        double y = a.m[3] * v.x + a.m[4] * v.y + a.m[5] * v.z;
+        double z = a.m[6] * v.x + a.m[7] * v.y + a.m[8] * v.z;
+        out.a(x, y, z);
+    }
+}

@@ -1,0 +1,68 @@
+/*
+ * Stand-in for the Cardboard head-tracking helper g (com.google.vrtoolkit.cardboard.sensors.a.g), a
+ * 3-vector of doubles, with the members a_2, b and d call.
+ */
+package com.google.vrtoolkit.cardboard.sensors.a;
+
+public class g {
+    public double x, y, z;
+
+    /** Sets to zero. */
+    public void a() {
+        x = y = z = 0;
+    }
+
+    /** Scales by s. */
+    public void a(double s) {
+        x *= s;
+        y *= s;
+        z *= s;
+    }
+
+    /** Copies v. */
+    public void a(g v) {
+        x = v.x;
+        y = v.y;
+        z = v.z;
+    }
+
+    public void a(double x, double y, double z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    /** Sets component i (0 x, 1 y, 2 z). */
+    public void a(int i, double value) {
+        if (i == 0) x = value;
+        else if (i == 1) y = value;
+        else z = value;
+    }
+
+    double get(int i) {
+        return i == 0 ? x : i == 1 ? y : z;
+    }
+
+    /** Length. */
+    public double c() {
+        return Math.sqrt(x * x + y * y + z * z);
+    }
+
+    /** out = a + b */
+    public static void a(g a, g b, g out) {
+        out.a(a.x + b.x, a.y + b.y, a.z + b.z);
+    }
+
+    /** out = a - b */
+    public static void b(g a, g b, g out) {
+        out.a(a.x - b.x, a.y - b.y, a.z - b.z);
+    }
+
+    static double dot(g a, g b) {
+        return a.x * b.x + a.y * b.y + a.z * b.z;
+    }
+
+    static void cross(g a, g b, g out) {
+        out.a(a.y * b.z - a.z * b.y, a.z * b.x - a.x * b.z, a.x * b.y - a.y * b.x);
+    }
+}

@@ -1,6 +1,4 @@
-/*
- * Stand-in for the Thunder/BT extractor's episode bean (com.github.bean.Episode): a name and a URL.
- */
+// Stand-in for the Episode bean of the Thunder/BT extractor library (one file of a torrent or link list).
 package com.github.bean;
 
 public class Episode {

@@ -157,8 +157,12 @@ public class SYDataSource {
         this.looping = looping;
     }
 
+    /**
+     * 本地代理只用于网络地址
+     */
     public boolean ismLocalProxyEnable() {
-        return mLocalProxyEnable;
+        String url = getCurrentUrl();
+        return mLocalProxyEnable && url != null && url.startsWith("http");
     }
 
     public void setmLocalProxyEnable(boolean mLocalProxyEnable) {

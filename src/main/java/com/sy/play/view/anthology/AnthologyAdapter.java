@@ -63,18 +63,18 @@ public class AnthologyAdapter extends PlayAdapter<AnthologyItem, AnthologyTextVi
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ViewHolder<AnthologyTextView> holder;
+        ViewHolder holder;
         if (convertView == null) {
             convertView = View.inflate(getContext(), R.layout.sy_anthology_item, null);
             convertView.findViewById(R.id.anthology_gen).setBackground(SelectorFactory.getBackground(Color.TRANSPARENT));
-            holder = new ViewHolder<>(convertView, R.id.list_item);
+            holder = new ViewHolder(convertView, R.id.list_item);
             convertView.setTag(holder);
         } else {
-            holder = (ViewHolder<AnthologyTextView>) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         }
         AnthologyItem item = getItem(position);
         holder.itemView.select(item.isSelect());
-        final ViewHolder<AnthologyTextView> lambdaHolder = holder;
+        final ViewHolder lambdaHolder = holder;
         // Any focus change, gain or loss, first clears all selections and then recenters the grid
         // on this position.
         View.OnFocusChangeListener onFocusChangeListener = (view, f) -> {

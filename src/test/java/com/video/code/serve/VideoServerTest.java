@@ -1,0 +1,248 @@
+package com.video.code.serve;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.sy.http.util.Base64Util;
+import com.sy.http.util.Md5Util;
+import com.sy.http.util.StringUtils;
+import com.video.code.entity.VideoConfigure;
+import com.video.code.http.HttpProgresscallback;
+import com.video.code.http.cach.HttpCach;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The local proxy as the player starts it: both services created, proxy URLs from VideoConfigure,
+ * an origin on 127.0.0.1.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VideoServerTest {
+    private Origin origin;
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void setUp() throws IOException {
+        origin = new Origin();
+        Robolectric.buildService(HttpCachServer.class).create();
+        Robolectric.buildService(VideoServer.class).create();
+        new File(HttpCach.PATH).mkdirs();
+        VideoServer.setHttpProgresscallback(new HttpProgresscallback() {
+            public void onErr(String f, Throwable t) { events.add("err " + f); }
+            public void OnParsingIsComplete(String url, int code) { events.add("parsed " + code); }
+            public void OnPlannedSpeed(String url, int speed, boolean ok) { events.add("segment " + speed + " " + ok); }
+            public void OnPlannedSpeedMap(String url, Map<Integer, Boolean> map) { }
+            public void onHlsParseCompleted(String f, List<String> paths, int n) { }
+            public boolean filter(String fullUrl, String url) { return false; }
+        });
+    }
+
+    @After
+    public void tearDown() throws IOException {
+        origin.close();
+    }
+
+    @Test
+    public void hlsPlaylistPointsSegmentsAtProxyAndCachesThem() throws Exception {
+        byte[][] segments = {bytes(3000, 1), bytes(5000, 2), bytes(4000, 3)};
+        for (int i = 0; i < segments.length; i++) {
+            origin.put("/hls/seg" + i + ".ts", 200, segments[i]);
+        }
+        origin.put("/hls/index.m3u8", 200, ("#EXTM3U\n#EXT-X-TARGETDURATION:4\n#EXTINF:4.0,\nseg0.ts\n"
+                + "#EXTINF:4.0,\nseg1.ts\n#EXTINF:2.5,\nseg2.ts\n#EXT-X-ENDLIST\n").getBytes(StandardCharsets.UTF_8));
+
+        String proxy = VideoConfigure.getProxyUrl(origin.url("/hls/index.m3u8"), "hlskey", null, false);
+        String playlist = new String(get(proxy, null, 200), StandardCharsets.UTF_8);
+
+        List<String> segmentUrls = new ArrayList<>();
+        for (String line : playlist.split("\n")) {
+            if (!line.startsWith("#")) {
+                segmentUrls.add(line);
+            }
+        }
+        assertEquals(3, segmentUrls.size());
+        for (int i = 0; i < 3; i++) {
+            String url = segmentUrls.get(i);
+            assertTrue(url, url.startsWith("http://127.0.0.1:" + new URL(proxy).getPort() + "/api?suffix=.ts"));
+            assertTrue(url, url.contains("&index=" + i + "&"));
+            String source = new String(Base64Util.decode(StringUtils.subString(url, "&source=", "&")), StandardCharsets.UTF_8);
+            assertEquals(origin.url("/hls/seg" + i + ".ts"), source);
+            assertArrayEquals(segments[i], get(url, null, 200));
+        }
+        assertTrue(events.toString(), events.contains("parsed 3"));
+
+        for (int i = 0; i < 3; i++) {
+            File cached = HttpCach.getFile(Md5Util.strToMD5(origin.url("/hls/seg" + i + ".ts")) + ".ts");
+            for (int n = 0; n < 100 && !cached.exists(); n++) {
+                Thread.sleep(20);
+            }
+            assertArrayEquals(segments[i], Files.readAllBytes(cached.toPath()));
+        }
+        // Served again from the cache, the origin is not asked.
+        Map<String, Integer> hits = new ConcurrentHashMap<>(origin.hits);
+        for (int i = 0; i < 3; i++) {
+            assertArrayEquals(segments[i], get(segmentUrls.get(i), null, 200));
+        }
+        assertEquals(hits, origin.hits);
+    }
+
+    @Test
+    public void mp4RangeRequestAnswersPartialContent() throws Exception {
+        byte[] movie = bytes(100_000, 7);
+        origin.put("/movie.mp4", 200, movie);
+        String proxy = VideoConfigure.getProxyUrl(origin.url("/movie.mp4"), "mp4key", null, true);
+        assertTrue(proxy, proxy.startsWith("http://127.0.0.1:"));
+
+        assertArrayEquals(movie, get(proxy, null, 200));
+        assertNotNull(VideoConfigure.getCache(origin.url("/movie.mp4")));
+
+        HttpURLConnection connection = open(proxy, "bytes=1000-1999");
+        assertEquals(206, connection.getResponseCode());
+        assertEquals("bytes 1000-1999/100000", connection.getHeaderField("Content-Range"));
+        assertArrayEquals(Arrays.copyOfRange(movie, 1000, 2000), read(connection.getInputStream()));
+        assertEquals(Integer.valueOf(1), origin.hits.get("/movie.mp4"));
+    }
+
+    @Test
+    public void originNotFoundEndsTheRequestWithoutAnswerOrCache() throws Exception {
+        String missing = origin.url("/gone/index.m3u8");
+        try {
+            get(VideoConfigure.getProxyUrl(missing, "gonekey", null, false), null, 200);
+            fail("answered");
+        } catch (IOException expected) {
+        }
+        assertFalse(HttpCach.getFile(Md5Util.strToMD5(missing) + ".m3u8").exists());
+
+        origin.put("/hls2/index.m3u8", 200, "#EXTM3U\n#EXTINF:4.0,\nlost.ts\n#EXT-X-ENDLIST\n".getBytes(StandardCharsets.UTF_8));
+        String playlist = new String(get(VideoConfigure.getProxyUrl(origin.url("/hls2/index.m3u8"), "lostkey", null, false), null, 200), StandardCharsets.UTF_8);
+        String segment = playlist.split("\n")[2];
+        try {
+            get(segment, null, 200);
+            fail("answered");
+        } catch (IOException expected) {
+        }
+        assertTrue(events.toString(), events.contains("segment 0 false"));
+        assertFalse(HttpCach.getFile(Md5Util.strToMD5(origin.url("/hls2/lost.ts")) + ".ts").exists());
+    }
+
+    private static byte[] bytes(int n, int seed) {
+        byte[] b = new byte[n];
+        for (int i = 0; i < n; i++) {
+            b[i] = (byte) (i * 31 + seed);
+        }
+        return b;
+    }
+
+    private static HttpURLConnection open(String url, String range) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setReadTimeout(10000);
+        if (range != null) {
+            connection.setRequestProperty("Range", range);
+        }
+        return connection;
+    }
+
+    private static byte[] get(String url, String range, int code) throws IOException {
+        HttpURLConnection connection = open(url, range);
+        assertEquals(code, connection.getResponseCode());
+        return read(connection.getInputStream());
+    }
+
+    private static byte[] read(InputStream in) throws IOException {
+        try (InputStream input = in) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = input.read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+            }
+            return out.toByteArray();
+        }
+    }
+
+    /** A file server on 127.0.0.1: path to status and body, 404 for the rest; counts hits. */
+    private static class Origin implements AutoCloseable {
+        private final ServerSocket server = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
+        private final Map<String, byte[]> bodies = new ConcurrentHashMap<>();
+        final Map<String, Integer> hits = new ConcurrentHashMap<>();
+
+        Origin() throws IOException {
+            Thread thread = new Thread(() -> {
+                while (!server.isClosed()) {
+                    try {
+                        Socket socket = server.accept();
+                        new Thread(() -> answer(socket)).start();
+                    } catch (IOException ignored) {
+                    }
+                }
+            });
+            thread.setDaemon(true);
+            thread.start();
+        }
+
+        void put(String path, int code, byte[] body) {
+            bodies.put(path, body);
+        }
+
+        String url(String path) {
+            return "http://127.0.0.1:" + server.getLocalPort() + path;
+        }
+
+        private void answer(Socket socket) {
+            try (Socket s = socket) {
+                BufferedReader reader = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.ISO_8859_1));
+                String path = reader.readLine().split(" ")[1];
+                String line;
+                while ((line = reader.readLine()) != null && !line.isEmpty()) {
+                }
+                hits.merge(path, 1, Integer::sum);
+                byte[] body = bodies.get(path);
+                OutputStream out = s.getOutputStream();
+                String type = path.endsWith(".m3u8") ? "application/vnd.apple.mpegurl" : path.endsWith(".ts") ? "video/mp2t" : "video/mp4";
+                if (body == null) {
+                    out.write("HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
+                } else {
+                    out.write(("HTTP/1.1 200 OK\r\nContent-Type: " + type + "\r\nContent-Length: " + body.length
+                            + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+                    out.write(body);
+                }
+                out.flush();
+            } catch (Exception ignored) {
+            }
+        }
+
+        @Override
+        public void close() throws IOException {
+            server.close();
+        }
+    }
+}

@@ -123,6 +123,9 @@ public class VideoServerTest {
         assertTrue(proxy, proxy.startsWith("http://127.0.0.1:"));
 
         assertArrayEquals(movie, get(proxy, null, 200));
+        for (int n = 0; n < 100 && VideoConfigure.getCache(origin.url("/movie.mp4")) == null; n++) {
+            Thread.sleep(20);
+        }
         assertNotNull(VideoConfigure.getCache(origin.url("/movie.mp4")));
 
         HttpURLConnection connection = open(proxy, "bytes=1000-1999");

@@ -129,10 +129,12 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
         }
     }
 
-    /** 0 is fully transparent, 255 fully opaque. */
+    /** The background's opacity, 0 fully transparent to 255 fully opaque; text and image stay as they are. */
     @Override
     public void 透明度(int alpha) {
-        view.setAlpha(alpha / 255f);
+        if (view.getBackground() != null) {
+            view.getBackground().mutate().setAlpha(alpha);
+        }
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.KeyEvent;
+import android.view.OrientationEventListener;
 import android.view.Surface;
 import android.view.TextureView;
 import android.view.View;
@@ -120,6 +121,7 @@ public abstract class SYplay extends FrameLayout implements Players, SeekBar.OnS
     //续播定位未到达前不刷新进度
     private boolean restoring;
     private int videoWidth, videoHeight;
+    private OrientationEventListener orientationListener;
 
     private final Runnable progressTask = new Runnable() {
         @Override
@@ -625,11 +627,11 @@ public abstract class SYplay extends FrameLayout implements Players, SeekBar.OnS
     }
 
     /**
-     * 屏幕常亮,回调可接管
+     * 屏幕常亮,回调返回 false 时不处理
      */
     @Override
     public void steadyOn() {
-        if (playCallback != null && playCallback.onSteadyOn(true)) {
+        if (playCallback != null && !playCallback.onSteadyOn(true)) {
             return;
         }
         setKeepScreenOn(true);
@@ -637,10 +639,88 @@ public abstract class SYplay extends FrameLayout implements Players, SeekBar.OnS
 
     @Override
     public void clearSteadyOn() {
-        if (playCallback != null && playCallback.onSteadyOn(false)) {
+        if (playCallback != null && !playCallback.onSteadyOn(false)) {
             return;
         }
         setKeepScreenOn(false);
+    }
+
+    /* ---------- 重力感应 ---------- */
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (orientationListener == null) {
+            orientationListener = new OrientationEventListener(getContext()) {
+                @Override
+                public void onOrientationChanged(int degrees) {
+                    onDeviceOrientation(degrees);
+                }
+            };
+        }
+        if (orientationListener.canDetectOrientation()) {
+            orientationListener.enable();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (orientationListener != null) {
+            orientationListener.disable();
+        }
+    }
+
+    /**
+     * 设备转动: 全屏时问回调是否跟着转,普通窗口转到横屏时问是否智能切到全屏
+     */
+    void onDeviceOrientation(int degrees) {
+        PlayDirectionEnume device;
+        if (degrees >= 60 && degrees <= 120) {
+            device = PlayDirectionEnume.SCREEN_FULLSCREEN_HORIZONTALSCREEN_REVERSE;
+        } else if (degrees >= 240 && degrees <= 300) {
+            device = PlayDirectionEnume.SCREEN_FULLSCREEN_HORIZONTALSCREEN;
+        } else if (degrees >= 150 && degrees <= 210) {
+            device = PlayDirectionEnume.SCREEN_FULLSCREEN_VERTICALSCREEN_REVERSE;
+        } else if (degrees != OrientationEventListener.ORIENTATION_UNKNOWN && (degrees <= 30 || degrees >= 330)) {
+            device = PlayDirectionEnume.SCREEN_FULLSCREEN_VERTICALSCREEN;
+        } else {
+            return;
+        }
+        if (device == currentDeviceDirection) {
+            return;
+        }
+        currentDeviceDirection = device;
+        if (playCallback == null || isSmallWindow() || screen == PlayDirectionEnume.SCREEN_UNKNOWN) {
+            return;
+        }
+        boolean horizontal = device == PlayDirectionEnume.SCREEN_FULLSCREEN_HORIZONTALSCREEN
+                || device == PlayDirectionEnume.SCREEN_FULLSCREEN_HORIZONTALSCREEN_REVERSE;
+        if (screen == PlayDirectionEnume.SCREEN_NORMAL) {
+            if (horizontal && playCallback.OnGravityInduction("智能切屏")) {
+                gotoFullscreen(device);
+            }
+            return;
+        }
+        String depiction;
+        switch (device) {
+            case SCREEN_FULLSCREEN_HORIZONTALSCREEN:
+                depiction = "转到横屏";
+                break;
+            case SCREEN_FULLSCREEN_HORIZONTALSCREEN_REVERSE:
+                depiction = "转到反向横屏";
+                break;
+            case SCREEN_FULLSCREEN_VERTICALSCREEN:
+                depiction = "转到竖屏";
+                break;
+            default:
+                depiction = "转到反向竖屏";
+                break;
+        }
+        if (playCallback.OnGravityInduction(depiction)) {
+            onWindowChanges(device);
+            switchDirection(device, true);
+        }
     }
 
     /* ---------- 渲染视图 ---------- */

@@ -46,13 +46,18 @@ public class PlayScrollView extends FrameLayout {
         }
     }
 
+    /**
+     * 移除内容（面板自带的其他子视图如模糊背景保留）
+     */
     protected void removeContent() {
         if (content != null) {
             content.setVisibility(INVISIBLE);
+            if (content.getParent() != null) {
+                ((ViewGroup) content.getParent()).removeView(content);
+            }
             content = null;
         }
-        scrollView.removeAllViews();
-        removeAllViews();
+        removeView(scrollView);
     }
 
     public View getContent() {

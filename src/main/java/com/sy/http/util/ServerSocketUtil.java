@@ -119,9 +119,10 @@ public class ServerSocketUtil {
 
     private void handle(Socket socket) {
         sockets.add(socket);
+        // Closed in reverse order: the answer is flushed before the reader closes the socket.
         try (Socket s = socket;
-             BufferedOutputStream out = new BufferedOutputStream(s.getOutputStream());
-             BufferedReader reader = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.UTF_8))) {
+             BufferedReader reader = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.UTF_8));
+             BufferedOutputStream out = new BufferedOutputStream(s.getOutputStream())) {
             HttpRequest request = new HttpRequest(reader, out);
             String path = request.getRequestPath();
             String id = StringUtils.subString(path, MARKER, "&");

@@ -188,6 +188,8 @@ public class SYplayStd extends SYplay implements PlayAdapter.OnItemClick<Item>, 
     private boolean allowBackend;
     //切换内核前的播放位置
     private long lastTime;
+    //跳过片头片尾的毫秒数,0为不跳过
+    private long skipHead, skipTail;
 
     /*拖拽进度条*/
     private TimeTextView current;
@@ -474,6 +476,11 @@ public class SYplayStd extends SYplay implements PlayAdapter.OnItemClick<Item>, 
     @Override
     public void continueLastTime() {
         super.continueLastTime();
+        // A start (or saved position) before the end of the intro goes to the intro's end.
+        if (skipHead > 0 && syDataSource != null && mediaInterface != null && !isLive()
+                && PlayUtil.getProgress(getContext(), syDataSource.getRecordsMd5()) < skipHead) {
+            seekTo(skipHead);
+        }
         if (playCallback != null) {
             playCallback.OnContinueLastTime(syDataSource != null ? syDataSource.title : null,
                     syDataSource != null ? syDataSource.getCurrentUrl() : null);
@@ -1173,6 +1180,28 @@ public class SYplayStd extends SYplay implements PlayAdapter.OnItemClick<Item>, 
     }
 
     /**
+     * 跳过片头片尾
+     *
+     * @param head 片头结束的毫秒
+     * @param tail 片尾的毫秒长度
+     */
+    public void setSkip(long head, long tail) {
+        skipHead = head;
+        skipTail = tail;
+    }
+
+    /**
+     * 选内核: 正在使用内核时切换过去,否则下次播放时使用
+     */
+    public void setKernel(KernelEnum kernel) {
+        if (mediaInterface != null) {
+            switchKernel(kernel);
+        } else {
+            currentKernel = kernel;
+        }
+    }
+
+    /**
      * 切换内核
      */
     public synchronized void switchKernel(KernelEnum kernel) {
@@ -1603,6 +1632,11 @@ public class SYplayStd extends SYplay implements PlayAdapter.OnItemClick<Item>, 
 
     @Override
     public void onProgress(int progress, long position, long duration, String currentPos, String total) {
+        if (skipTail > 0 && duration > skipTail && position >= duration - skipTail && state == PalyStateEnume.STATE_PLAYING) {
+            pausePlay();
+            onCompletion();
+            return;
+        }
         setTotal(total);
         setCurrent(currentPos);
         onProgress(progress, position, duration);

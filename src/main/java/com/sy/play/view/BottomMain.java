@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
@@ -13,18 +14,22 @@ import com.sy.play.configure.UIConfigure;
 import com.sy.play.enume.DoubleSpeedEnume;
 import com.sy.play.enume.WindowEnume;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 /**
  * 底部控制栏：播放、时间、进度（含分片缓存进度）、全屏，全屏时另有下一集、弹幕、迅雷剧集、选集、清晰度、倍数
  */
 public class BottomMain extends SegmentBottomMain {
-    private final View main;
+    private final ViewGroup main;
     private final TextView nextEpisode, xunlei, anthology, clarity, multiple;
     private final DanmakuView danmakuView;
     private CacheProgressBar cacheProgressBar;
     private UIConfigure uiConfigure;
     private DoubleSpeedEnume doubleSpeed = DoubleSpeedEnume.SPEED_X1;
+    //调用者加到底部栏的控件
+    private final List<View> controls = new ArrayList<>();
 
     public BottomMain(Context context) {
         this(context, null);
@@ -111,6 +116,21 @@ public class BottomMain extends SegmentBottomMain {
         if (imm != null) {
             imm.hideSoftInputFromWindow(getWindowToken(), 0);
         }
+    }
+
+    /**
+     * 把控件加到全屏底部栏的末尾
+     */
+    public void addControl(View view) {
+        main.addView(view);
+        controls.add(view);
+    }
+
+    public void clearControls() {
+        for (View view : controls) {
+            main.removeView(view);
+        }
+        controls.clear();
     }
 
     @Override

@@ -61,7 +61,7 @@ public class TopMain extends FrameLayout implements View.OnClickListener {
         boolean full = windowEnume == WindowEnume.TYPE_FULL_HORIZONTAL_SCREEN || windowEnume == WindowEnume.TYPE_FULL_VERTICAL_SCREEN;
         boolean small = windowEnume == WindowEnume.TYPE_SMALL_WINDOW;
         boolean projection = windowEnume == WindowEnume.TYPE_SCREEN_PROJECTION;
-        back.setVisibility(full || projection ? VISIBLE : GONE);
+        back.setVisibility((full || projection) && (uiConfigure == null || uiConfigure.isBack()) ? VISIBLE : GONE);
         title.setVisibility(small ? INVISIBLE : VISIBLE);
         systemTime.setVisibility(full && immersive ? VISIBLE : GONE);
         smallWindow.setVisibility(small || projection ? GONE : VISIBLE);

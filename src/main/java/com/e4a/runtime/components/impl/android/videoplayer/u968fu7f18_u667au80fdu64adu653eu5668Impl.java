@@ -25,6 +25,7 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u5782u76f4u6edau52a8u6846Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.android.u9762u677fImpl;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.parameters.StringReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -1104,6 +1105,491 @@ public class u968fu7f18_u667au80fdu64adu653eu5668Impl extends ViewComponent impl
         ex.printStackTrace();
         LogUtility.d("异常结束", "\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191\u2191");
         事件_捕获到异常(s);
+    }
+
+    /**
+     * 播放源: 标题和地址,不预览不嗅探
+     */
+    @Override
+    public void 设置_视频(String title, String url) {
+        getsYplayStd().setUp(new SYDataSource(url, title, false, null, null, false, 0));
+    }
+
+    /**
+     * 直播源,参数同设置_视频2
+     */
+    @Override
+    public void 设置_视频3(String title, String url, boolean previewImage, boolean directIsPicture) {
+        getsYplayStd().setUp(new SYDataSource(url, title, previewImage, null, true, directIsPicture, directIsPicture ? sniffingTimeout : 0));
+    }
+
+    /**
+     * 内核: 0 IJK, 1 EXO, 2 系统, 3 七牛, 4 金山; 其它序号不变
+     */
+    @Override
+    public void 设置_内核(int index) {
+        KernelEnum kernel = KernelEnum.getKernelByIndex(index);
+        if (kernel != null) {
+            getsYplayStd().setKernel(kernel);
+        }
+    }
+
+    /**
+     * 内置界面的显示: "back" 返回按钮, "retry" 出错时的重试层
+     */
+    @Override
+    public void 设置_内置UI(String name, boolean show) {
+        if ("back".equals(name)) {
+            getsYplayStd().getUiConfigure().setBack(show);
+        } else if ("retry".equals(name)) {
+            getsYplayStd().getUiConfigure().setRetry(show);
+        }
+        getsYplayStd().onWindowChanges(getsYplayStd().getPlayDirection());
+    }
+
+    @Override
+    public void 控制_播放() {
+        getsYplayStd().startVideo();
+    }
+
+    @Override
+    public void 控制_暂停() {
+        getsYplayStd().pausePlay();
+    }
+
+    @Override
+    public void 控制_继续() {
+        getsYplayStd().continuePlay();
+    }
+
+    @Override
+    public void 控制_停止() {
+        getsYplayStd().stopPlay();
+    }
+
+    /**
+     * 停止并收起面板
+     */
+    @Override
+    public void 控制_停止2() {
+        getsYplayStd().stopPlay(true);
+    }
+
+    @Override
+    public void 控制_全屏() {
+        getsYplayStd().gotoFullscreen();
+    }
+
+    @Override
+    public void 控制_退出全屏() {
+        getsYplayStd().gotoNormalScreen(PlayDirectionEnume.SCREEN_NORMAL);
+    }
+
+    /**
+     * 画面模式,同 MeasureHelper: 0 适应, 1 拉伸, 2 填充, 3 原始
+     */
+    @Override
+    public void 置_画面模式(int mode) {
+        if (getsYplayStd().getRender() != null) {
+            getsYplayStd().getRender().setAspectRatio(mode);
+        }
+    }
+
+    /**
+     * 毫秒; 0 不跳过
+     */
+    @Override
+    public void 置_跳过片头片尾(int headMs, int tailMs) {
+        getsYplayStd().setSkip(headMs, tailMs);
+    }
+
+    @Override
+    public long 取_视频当前时间() {
+        return getsYplayStd().getCurrentPosition();
+    }
+
+    /**
+     * PalyStateEnume 的名字,如 STATE_PLAYING
+     */
+    @Override
+    public String 取_播放器状态() {
+        return getsYplayStd().getPlayState().name();
+    }
+
+    @Override
+    public void 剧集列表_添加剧集号(String title, String url, String vip, int serial) {
+        try {
+            getsYplayStd().addDramaItem(new AnthologyItem(title, url, vip, serial));
+        } catch (Exception e) {
+            e.printStackTrace();//vip超过4个字时不添加
+        }
+    }
+
+    @Override
+    public void 剧集列表_清空() {
+        getsYplayStd().dramaItemClear();
+    }
+
+    @Override
+    public void 打开_剧集列表(int index) {
+        getsYplayStd().showAnthology(index);
+    }
+
+    @Override
+    public void 打开_直播列表() {
+        getsYplayStd().showLive();
+    }
+
+    @Override
+    public void 打开_悬浮窗() {
+        getsYplayStd().openTheSuspensionWindow();
+    }
+
+    @Override
+    public void 关闭_悬浮窗() {
+        getsYplayStd().closeTheSystemWindow(null);
+    }
+
+    /**
+     * 把一个E4A控件移到右侧面板里显示
+     */
+    @Override
+    public void 打开_右侧垂直滑动面板(ViewComponent view) {
+        getsYplayStd().showRightPanel(detach(view.getView()));
+    }
+
+    /**
+     * 把一个E4A控件移到全屏底部栏
+     */
+    @Override
+    public void 容器_底部栏添加控件(ViewComponent view) {
+        getsYplayStd().getBottomMain().addControl(detach(view.getView()));
+    }
+
+    @Override
+    public void 容器_底部栏清空() {
+        getsYplayStd().getBottomMain().clearControls();
+    }
+
+    private static View detach(View view) {
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        return view;
+    }
+
+    public SYDataSource getSyDataSource() {
+        return getsYplayStd().getSyDataSource();
+    }
+
+    @Override
+    public void 事件_DNS拦截器(StringReferenceParameter host) {
+        EventDispatcher.dispatchEvent(this, "事件_DNS拦截器", host);
+    }
+
+    @Override
+    public void 事件_代理转发收到请求(String path, StringReferenceParameter result, Object request) {
+        EventDispatcher.dispatchEvent(this, "事件_代理转发收到请求", path, result, request);
+    }
+
+    @Override
+    public void 事件_存储卡视频被选择(String name, String path) {
+        EventDispatcher.dispatchEvent(this, "事件_存储卡视频被选择", name, path);
+    }
+
+    @Override
+    public void 事件_视频发生错误(String title, String url, String message) {
+        EventDispatcher.dispatchEvent(this, "事件_视频发生错误", title, url, message);
+    }
+
+    @Override
+    public void 事件_小窗被单击(BooleanReferenceParameter result) {
+        EventDispatcher.dispatchEvent(this, "事件_小窗被单击", result);
+    }
+
+    @Override
+    public void 事件_m3u8分辨率(String[] urls, int index) {
+        EventDispatcher.dispatchEvent(this, "事件_m3u8分辨率", urls, index);
+    }
+
+    @Override
+    public void 事件_可控UI被点击(String name, BooleanReferenceParameter result) {
+        EventDispatcher.dispatchEvent(this, "事件_可控UI被点击", name, result);
+    }
+
+    @Override
+    public void 事件_设置按钮被点击() {
+        EventDispatcher.dispatchEvent(this, "事件_设置按钮被点击");
+    }
+
+    @Override
+    public void 事件_下一集被单击() {
+        EventDispatcher.dispatchEvent(this, "事件_下一集被单击");
+    }
+
+    @Override
+    public void 事件_键代码OK键放开(BooleanReferenceParameter result) {
+        EventDispatcher.dispatchEvent(this, "事件_键代码OK键放开", result);
+    }
+
+    @Override
+    public void 事件_键代码返回键放开() {
+        EventDispatcher.dispatchEvent(this, "事件_键代码返回键放开");
+    }
+
+    @Override
+    public void 事件_左键被单击(BooleanReferenceParameter result) {
+        EventDispatcher.dispatchEvent(this, "事件_左键被单击", result);
+    }
+
+    @Override
+    public void 事件_右键被单击(BooleanReferenceParameter result) {
+        EventDispatcher.dispatchEvent(this, "事件_右键被单击", result);
+    }
+
+    @Override
+    public void 事件_下键被单击() {
+        EventDispatcher.dispatchEvent(this, "事件_下键被单击");
+    }
+
+    @Override
+    public void 事件_上键被单击() {
+        EventDispatcher.dispatchEvent(this, "事件_上键被单击");
+    }
+
+    @Override
+    public void 事件_键代码按下放开(int keyCode, boolean isWait, BooleanReferenceParameter result, boolean isDown) {
+        EventDispatcher.dispatchEvent(this, "事件_键代码按下放开", keyCode, isWait, result, isDown);
+    }
+
+    @Override
+    public void 事件_返回按钮被点击(String direction, String description, BooleanReferenceParameter result) {
+        EventDispatcher.dispatchEvent(this, "事件_返回按钮被点击", direction, description, result);
+    }
+
+    @Override
+    public void 事件_全屏按钮被点击(BooleanReferenceParameter result) {
+        EventDispatcher.dispatchEvent(this, "事件_全屏按钮被点击", result);
+    }
+
+    @Override
+    public void 事件_播放器方向变更(StringReferenceParameter direction, String description) {
+        EventDispatcher.dispatchEvent(this, "事件_播放器方向变更", direction, description);
+    }
+
+    @Override
+    public void 事件_剧集被选择(String title, String url, String vip, int index, BooleanReferenceParameter result) {
+        EventDispatcher.dispatchEvent(this, "事件_剧集被选择", title, url, vip, index, result);
+    }
+
+    @Override
+    public void 事件_直播被选择(String title, String url, int index, String[] sources, BooleanReferenceParameter result) {
+        EventDispatcher.dispatchEvent(this, "事件_直播被选择", title, url, index, sources, result);
+    }
+
+    @Override
+    public void 事件_视频开始准备(String title, String url) {
+        EventDispatcher.dispatchEvent(this, "事件_视频开始准备", title, url);
+    }
+
+    @Override
+    public void 事件_视频暂停中(String title, String url) {
+        EventDispatcher.dispatchEvent(this, "事件_视频暂停中", title, url);
+    }
+
+    @Override
+    public void 事件_视频播放完毕(String title, String url) {
+        EventDispatcher.dispatchEvent(this, "事件_视频播放完毕", title, url);
+    }
+
+    @Override
+    public void 事件_视频准备就绪(String title, String url) {
+        EventDispatcher.dispatchEvent(this, "事件_视频准备就绪", title, url);
+    }
+
+    @Override
+    public void 事件_视频正在播放(String title, String url) {
+        EventDispatcher.dispatchEvent(this, "事件_视频正在播放", title, url);
+    }
+
+    @Override
+    public void 事件_内核音量发生改变(float left, float right, boolean mute) {
+        EventDispatcher.dispatchEvent(this, "事件_内核音量发生改变", left, right, mute);
+    }
+
+    @Override
+    public void 事件_切源成功(int index) {
+        EventDispatcher.dispatchEvent(this, "事件_切源成功", index);
+    }
+
+    @Override
+    public void 事件_七牛_视频发生错误(BooleanReferenceParameter result, String url, String errorInfo, String trackInfo) {
+        EventDispatcher.dispatchEvent(this, "事件_七牛_视频发生错误", result, url, errorInfo, trackInfo);
+    }
+
+    @Override
+    public void 事件_IJK内核创建完毕(Object mediaPlayer, BooleanReferenceParameter result) {
+        EventDispatcher.dispatchEvent(this, "事件_IJK内核创建完毕", mediaPlayer, result);
+    }
+
+    @Override
+    public void 事件_BT解析完毕(String[] items) {
+        EventDispatcher.dispatchEvent(this, "事件_BT解析完毕", (Object) items);
+    }
+
+    @Override
+    public void 事件_视频进度发生改变(int percent, long current, long total, String currentText, String totalText) {
+        EventDispatcher.dispatchEvent(this, "事件_视频进度发生改变", percent, current, total, currentText, totalText);
+    }
+
+    @Override
+    public void 事件_播放器焦点改变(boolean fullscreenHorizontal, String direction, String description) {
+        EventDispatcher.dispatchEvent(this, "事件_播放器焦点改变", fullscreenHorizontal, direction, description);
+    }
+
+    @Override
+    public void 事件_请求常亮处理(int mode, BooleanReferenceParameter result) {
+        EventDispatcher.dispatchEvent(this, "事件_请求常亮处理", mode, result);
+    }
+
+    @Override
+    public void 事件_小窗关闭请求回到前台(BooleanReferenceParameter result) {
+        EventDispatcher.dispatchEvent(this, "事件_小窗关闭请求回到前台", result);
+    }
+
+    @Override
+    public void 事件_播放器分辨率(int width, int height) {
+        EventDispatcher.dispatchEvent(this, "事件_播放器分辨率", width, height);
+    }
+
+    @Override
+    public void 事件_请求显示系统界面(BooleanReferenceParameter result) {
+        EventDispatcher.dispatchEvent(this, "事件_请求显示系统界面", result);
+    }
+
+    @Override
+    public void 事件_请求关闭系统界面(BooleanReferenceParameter result) {
+        EventDispatcher.dispatchEvent(this, "事件_请求关闭系统界面", result);
+    }
+
+    @Override
+    public void 事件_小窗被打开() {
+        EventDispatcher.dispatchEvent(this, "事件_小窗被打开");
+    }
+
+    @Override
+    public void 事件_小窗被关闭() {
+        EventDispatcher.dispatchEvent(this, "事件_小窗被关闭");
+    }
+
+    @Override
+    public void 事件_播放器手指双击(float x, float y, BooleanReferenceParameter result) {
+        EventDispatcher.dispatchEvent(this, "事件_播放器手指双击", x, y, result);
+    }
+
+    @Override
+    public void 事件_播放器手指单击(float x, float y, BooleanReferenceParameter result) {
+        EventDispatcher.dispatchEvent(this, "事件_播放器手指单击", x, y, result);
+    }
+
+    @Override
+    public void 事件_播放器手指长按(float x, float y, BooleanReferenceParameter result) {
+        EventDispatcher.dispatchEvent(this, "事件_播放器手指长按", x, y, result);
+    }
+
+    @Override
+    public void 事件_播放器手指放开(float x, float y) {
+        EventDispatcher.dispatchEvent(this, "事件_播放器手指放开", x, y);
+    }
+
+    @Override
+    public void 事件_播放器手指按下(float x, float y) {
+        EventDispatcher.dispatchEvent(this, "事件_播放器手指按下", x, y);
+    }
+
+    @Override
+    public void 事件_播放器手指拖动(float x, float y, BooleanReferenceParameter result) {
+        EventDispatcher.dispatchEvent(this, "事件_播放器手指拖动", x, y, result);
+    }
+
+    @Override
+    public void 事件_重力感应请求横屏(BooleanReferenceParameter result) {
+        EventDispatcher.dispatchEvent(this, "事件_重力感应请求横屏", result);
+    }
+
+    @Override
+    public void 事件_重力感应请求竖屏(BooleanReferenceParameter result) {
+        EventDispatcher.dispatchEvent(this, "事件_重力感应请求竖屏", result);
+    }
+
+    @Override
+    public void 事件_重力感应请求竖屏反向(BooleanReferenceParameter result) {
+        EventDispatcher.dispatchEvent(this, "事件_重力感应请求竖屏反向", result);
+    }
+
+    @Override
+    public void 事件_重力感应请求横屏反向(BooleanReferenceParameter result) {
+        EventDispatcher.dispatchEvent(this, "事件_重力感应请求横屏反向", result);
+    }
+
+    @Override
+    public void 绘制完毕(int width, int height) {
+        EventDispatcher.dispatchEvent(this, "绘制完毕", width, height);
+    }
+
+    @Override
+    public void 事件_视频时间跳转(long position) {
+        EventDispatcher.dispatchEvent(this, "事件_视频时间跳转", position);
+    }
+
+    @Override
+    public void 事件_退出全屏() {
+        EventDispatcher.dispatchEvent(this, "事件_退出全屏");
+    }
+
+    @Override
+    public void 事件_进入全屏() {
+        EventDispatcher.dispatchEvent(this, "事件_进入全屏");
+    }
+
+    @Override
+    public void 事件_嗅探播放(String url, String userAgent, StringReferenceParameter kernel) {
+        EventDispatcher.dispatchEvent(this, "事件_嗅探播放", url, userAgent, kernel);
+    }
+
+    @Override
+    public void 事件_视频开始播放(String title, String url) {
+        EventDispatcher.dispatchEvent(this, "事件_视频开始播放", title, url);
+    }
+
+    @Override
+    public void 事件_画中画被关闭() {
+        EventDispatcher.dispatchEvent(this, "事件_画中画被关闭");
+    }
+
+    @Override
+    public void 事件_弹幕打开关闭(boolean open) {
+        EventDispatcher.dispatchEvent(this, "事件_弹幕打开关闭", open);
+    }
+
+    @Override
+    public void 事件_视频track信息(String[] tracks, int kernelIndex) {
+        EventDispatcher.dispatchEvent(this, "事件_视频track信息", tracks, kernelIndex);
+    }
+
+    @Override
+    public void 事件_发送弹幕被触发(String text, BooleanReferenceParameter result) {
+        EventDispatcher.dispatchEvent(this, "事件_发送弹幕被触发", text, result);
+    }
+
+    @Override
+    public void 事件_代理过滤器(BooleanReferenceParameter result, String url) {
+        EventDispatcher.dispatchEvent(this, "事件_代理过滤器", result, url);
+    }
+
+    @Override
+    public void 事件_捕获到异常(String stack) {
+        EventDispatcher.dispatchEvent(this, "事件_捕获到异常", stack);
     }
 
 }

@@ -128,6 +128,14 @@ public class M3u8Download {
 			folder.delete();
 			listener.end(id, fileName, mp4.getPath());
 		} catch (Exception e) {
+			if (pool != null) {
+				// Segments still running must not report progress after the failure.
+				pool.shutdownNow();
+				try {
+					pool.awaitTermination(timeoutMs, TimeUnit.MILLISECONDS);
+				} catch (InterruptedException ignored) {
+				}
+			}
 			listener.efailurend(id, fileName);
 		} finally {
 			if (pool != null) {

@@ -7,11 +7,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Handler;
+import android.os.Looper;
+
 import com.sy.http.util.Base64Util;
 import com.sy.http.util.Md5Util;
 import com.sy.http.util.StringUtils;
+import com.sy.proxy.ProxyCallback;
+import com.sy.proxy.ProxyTool;
 import com.video.code.entity.VideoConfigure;
-import com.video.code.http.HttpProgresscallback;
 import com.video.code.http.cach.HttpCach;
 
 import org.junit.After;
@@ -42,13 +48,21 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The local proxy as the player starts it: both services created, proxy URLs from VideoConfigure,
- * an origin on 127.0.0.1.
+ * The local proxy as the player starts it: both services created, events through ProxyTool, an
+ * origin on 127.0.0.1. Proxy URLs come from VideoConfigure, which ProxyTool.getProxyUrl calls for
+ * any address not already on 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoServerTest {
     private Origin origin;
     private final List<String> events = new ArrayList<>();
+    private final ProxyCallback callback = new ProxyCallback() {
+        public void OnParsingIsComplete(String cacheKey, int n) { events.add("parsed " + n); }
+        public void OnPlannedSpeed(String cacheKey, int index, boolean ok) { events.add("segment " + index + " " + ok); }
+        public void OnPlannedSpeed(String cacheKey, Map<Integer, Boolean> speeds) { }
+        public void onHlsParseCompleted(String cacheKey, List<String> list, int index) { }
+        public Handler getHandler() { return new Handler(Looper.getMainLooper()); }
+    };
 
     @Before
     public void setUp() throws IOException {
@@ -56,18 +70,12 @@ public class VideoServerTest {
         Robolectric.buildService(HttpCachServer.class).create();
         Robolectric.buildService(VideoServer.class).create();
         new File(HttpCach.PATH).mkdirs();
-        VideoServer.setHttpProgresscallback(new HttpProgresscallback() {
-            public void onErr(String f, Throwable t) { events.add("err " + f); }
-            public void OnParsingIsComplete(String url, int code) { events.add("parsed " + code); }
-            public void OnPlannedSpeed(String url, int speed, boolean ok) { events.add("segment " + speed + " " + ok); }
-            public void OnPlannedSpeedMap(String url, Map<Integer, Boolean> map) { }
-            public void onHlsParseCompleted(String f, List<String> paths, int n) { }
-            public boolean filter(String fullUrl, String url) { return false; }
-        });
+        ProxyTool.addProxyCallback(callback);
     }
 
     @After
     public void tearDown() throws IOException {
+        ProxyTool.releaseProxyCallback(callback);
         origin.close();
     }
 
@@ -98,7 +106,7 @@ public class VideoServerTest {
             assertEquals(origin.url("/hls/seg" + i + ".ts"), source);
             assertArrayEquals(segments[i], get(url, null, 200));
         }
-        assertTrue(events.toString(), events.contains("parsed 3"));
+        awaitEvent("parsed 3");
 
         for (int i = 0; i < 3; i++) {
             File cached = HttpCach.getFile(Md5Util.strToMD5(origin.url("/hls/seg" + i + ".ts")) + ".ts");
@@ -119,14 +127,14 @@ public class VideoServerTest {
     public void mp4RangeRequestAnswersPartialContent() throws Exception {
         byte[] movie = bytes(100_000, 7);
         origin.put("/movie.mp4", 200, movie);
-        String proxy = VideoConfigure.getProxyUrl(origin.url("/movie.mp4"), "mp4key", null, true);
+        String proxy = VideoConfigure.getNonM3U8ProxyUrl(origin.url("/movie.mp4"));
         assertTrue(proxy, proxy.startsWith("http://127.0.0.1:"));
 
         assertArrayEquals(movie, get(proxy, null, 200));
-        for (int n = 0; n < 100 && VideoConfigure.getCache(origin.url("/movie.mp4")) == null; n++) {
+        for (int n = 0; n < 100 && ProxyTool.getCache(origin.url("/movie.mp4")) == null; n++) {
             Thread.sleep(20);
         }
-        assertNotNull(VideoConfigure.getCache(origin.url("/movie.mp4")));
+        assertNotNull(ProxyTool.getCache(origin.url("/movie.mp4")));
 
         HttpURLConnection connection = open(proxy, "bytes=1000-1999");
         assertEquals(206, connection.getResponseCode());
@@ -153,8 +161,17 @@ public class VideoServerTest {
             fail("answered");
         } catch (IOException expected) {
         }
-        assertTrue(events.toString(), events.contains("segment 0 false"));
+        awaitEvent("segment 0 false");
         assertFalse(HttpCach.getFile(Md5Util.strToMD5(origin.url("/hls2/lost.ts")) + ".ts").exists());
+    }
+
+    /** Runs what the proxy posted to the main looper until the event has come (bounded). */
+    private void awaitEvent(String event) throws InterruptedException {
+        for (int n = 0; n < 100 && !events.contains(event); n++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(events.toString(), events.contains(event));
     }
 
     private static byte[] bytes(int n, int seed) {

@@ -154,7 +154,8 @@ public class HttpProxyCacheServer {
         }
         try {
             int code = connection.getResponseCode();
-            StringBuilder head = new StringBuilder("HTTP/1.1 ").append(code).append(' ').append(connection.getResponseMessage()).append("\r\n");
+            StringBuilder head = new StringBuilder("HTTP/1.1 ").append(code).append(' ')
+                    .append(connection.getResponseMessage() == null ? "" : connection.getResponseMessage()).append("\r\n");
             for (String name : new String[]{"Content-Type", "Content-Length", "Content-Range", "Accept-Ranges"}) {
                 String value = connection.getHeaderField(name);
                 if (value != null) {

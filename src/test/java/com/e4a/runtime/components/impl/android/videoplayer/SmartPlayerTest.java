@@ -1,6 +1,7 @@
 package com.e4a.runtime.components.impl.android.videoplayer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -130,5 +131,32 @@ public class SmartPlayerTest {
         grid.getChildAt(1).findViewById(R.id.list_item).performClick();
 
         assertEquals(List.of(Arrays.asList("剧集", "第2集", "http://127.0.0.1/2.m3u8", "vip", 1)), owner.events);
+    }
+
+    @Test
+    public void theBackButtonShowsInFullScreenOnlyWhenTheWindowAsks() {
+        View back = player.getsYplayStd().getTopMain().findViewById(R.id.back);
+        player.设置_内置UI("back", false);
+        player.控制_全屏();
+        layout();
+        assertEquals(View.GONE, back.getVisibility());
+
+        player.设置_内置UI("back", true);
+        assertEquals(View.VISIBLE, back.getVisibility());
+    }
+
+    @Test
+    public void aSetIntroEndIsWherePlaybackStarts() throws Exception {
+        String url = serveVideo();
+        player.置_跳过片头片尾(3000, 0);
+        player.设置_视频("第一集", url);
+        player.控制_播放();
+        for (int i = 0; i < 150 && owner.events.isEmpty(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+
+        assertEquals(1, owner.events.size());
+        assertTrue(player.取_视频当前时间() >= 3000);
     }
 }

@@ -12,8 +12,8 @@ import com.e4a.runtime.parameters.StringReferenceParameter;
 import com.sy.play.SYplayStd;
 
 /**
- * 随缘_智能播放器: the E4A video player component; events whose last BooleanReferenceParameter the handler may change
- * decide whether the player goes on with its own handling.
+ * 随缘_智能播放器: the E4A video player component. In events with a BooleanReferenceParameter, the value the
+ * handler leaves there decides whether the player goes on with its own handling.
  */
 @SimpleObject
 @UsesPermissions(permissionNames = "android.permission.INTERNET")

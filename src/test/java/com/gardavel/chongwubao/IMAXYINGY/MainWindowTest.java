@@ -3,18 +3,17 @@ package com.gardavel.chongwubao.IMAXYINGY;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.gardavel.chongwubao.IMAXYINGY.AppTestSupport.runUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,12 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 /** The program's start: 主窗口's splash, the permission request and the server config fetch. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,13 +55,11 @@ public class MainWindowTest {
 
     @Test
     public void configReplyLeadsToTheHomeWindow() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        String site = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-        server.createContext("/config", exchange -> reply(exchange,
-                "(sousuo5)" + site + "(/sousuo5)(GQ)" + site + "gq/(/GQ)(QQ)QQ群 12345(/QQ)(tpdz)" + site + "img/(/tpdz)(explain)新版说明(/explain)"));
-        server.createContext("/", exchange -> reply(exchange, homePage()));
-        server.start();
-        try {
+        try (AppTestSupport.Site server = new AppTestSupport.Site()) {
+            String site = server.url;
+            server.pages.put("/config",
+                    "(sousuo5)" + site + "(/sousuo5)(GQ)" + site + "gq/(/GQ)(QQ)QQ群 12345(/QQ)(tpdz)" + site + "img/(/tpdz)(explain)新版说明(/explain)");
+            server.pages.put("/", homePage());
             mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
             u4e3bu7a97u53e3 splash = (u4e3bu7a97u53e3) u4e3bu7a97u53e3.主窗口;
             // What the permission answer starts, with the config served here in place of the hidden address.
@@ -85,8 +77,6 @@ public class MainWindowTest {
             assertEquals("热门其它", home.标签_首页5.标题());
             assertEquals("新版说明", u516cu7528u6a21u5757.更新说明);
             assertEquals(0, splash.fwq);
-        } finally {
-            server.stop(0);
         }
     }
 
@@ -104,22 +94,5 @@ public class MainWindowTest {
             }
         }
         return page.append("近期热门欧美剧").toString();
-    }
-
-    private static void reply(com.sun.net.httpserver.HttpExchange exchange, String body) throws java.io.IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
-    }
-
-    /** Runs the main looper, its clock in step with the background threads' replies, until the condition holds. */
-    private static void runUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

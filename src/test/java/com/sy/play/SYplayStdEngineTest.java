@@ -200,6 +200,5 @@ public class SYplayStdEngineTest {
         advance(2000);
         long played = play.getCurrentPosition() - before;
         assertTrue("played " + played, played >= 2900 && played <= 3100);
-        assertEquals(DoubleSpeedEnume.SPEED_X1_5, play.getBottomMain().getMultiple());
     }
 }

@@ -122,7 +122,8 @@ public class mainActivity extends Activity {
         if (activeForm != null) {
             BooleanReferenceParameter swallow = new BooleanReferenceParameter(false);
             activeForm.按下某键(keyCode, swallow);
-            if (swallow.get()) {
+            // BACK is the window's own: its handler goes back or exits (with or without 屏蔽), the activity doesn't.
+            if (swallow.get() || keyCode == KeyEvent.KEYCODE_BACK) {
                 return true;
             }
         }

@@ -1,0 +1,181 @@
+package com.gardavel.chongwubao.IMAXYINGY;
+
+import static com.gardavel.chongwubao.IMAXYINGY.AppTestSupport.runUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** 窗口_首页, 窗口_影视 and 窗口_福利: their lists load from a site on 127.0.0.1, open titles, page, filter, go back. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowseWindowsTest {
+    private AppTestSupport.Site site;
+    private mainActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        // Windows and 公用模块 are static: each test starts as a fresh program would.
+        for (String name : new String[] {"窗口_首页", "窗口_影视", "窗口_福利", "窗口_播放", "窗口_搜索", "窗口_发现"}) {
+            u5e94u7528u64cdu4f5c.保存窗口(name, null);
+        }
+        u516cu7528u6a21u5757.HY = "1";
+        u516cu7528u6a21u5757.TZ = "1";
+        u516cu7528u6a21u5757.首次打开 = true;
+        u516cu7528u6a21u5757.FWQNR = "";
+        u516cu7528u6a21u5757.播放线路 = "";
+        u516cu7528u6a21u5757.小电影 = "";
+        site = new AppTestSupport.Site();
+        u516cu7528u6a21u5757.星辰影视 = site.url;
+        u516cu7528u6a21u5757.图片地址 = site.url + "img/";
+        activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        site.close();
+    }
+
+    /** 主窗口's last clock tick: 窗口_首页 is made and shown; its rows come from the home page. */
+    private u7a97u53e3_u9996u9875 home() throws Exception {
+        site.pages.put("/", homePage());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
+        u7a97u53e3_u9996u9875 home = (u7a97u53e3_u9996u9875) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页");
+        // Two clock ticks pass before the switch, time for the rows to come.
+        runUntil(() -> home.电影列表_首页5.取项目总数() == 6);
+        u5e94u7528u64cdu4f5c.切换窗口(home);
+        assertTrue(activity.isActiveForm(home));
+        return home;
+    }
+
+    /** The home page: ten carousel slides, then five rows of six titles. */
+    private static String homePage() {
+        StringBuilder page = new StringBuilder("退出登录");
+        for (int i = 0; i < 10; i++) {
+            page.append("er-slide\"><a href=\"/detail/c").append(i).append("\" class=\"x\" data-original=\"c").append(i)
+                    .append(".jpg\"><div class=\"carousel-item-title\">轮").append(i).append("</div> <div class=\"swip");
+        }
+        String[][] rows = {{"近期热门电影</div>", "影"}, {"近期热门剧集", "剧"}, {"最近更新热播动漫", "漫"}, {"热播综艺纪录", "综"},
+                {"<div id=\"home_ad1\" class=\"anchor_banner\">近期热门日韩剧", "韩"}};
+        for (String[] row : rows) {
+            page.append(row[0]).append(items(row[1], 6));
+        }
+        return page.append("近期热门欧美剧").toString();
+    }
+
+    /** List items as the main site writes them; links "detail/<name><i>". */
+    private static String items(String name, int count) {
+        StringBuilder items = new StringBuilder();
+        for (int i = 0; i < count; i++) {
+            items.append("le-item\"><a href=\"/detail/").append(name).append(i).append("\" no-referrer data-original=\"p")
+                    .append(i).append(".jpg\" referrerpolicy><div class=\"v-item-title\" hidden></div><div class=\"v-item-title\">")
+                    .append(name).append(i).append("</div><style></style><div class=\"modu");
+        }
+        return items.toString();
+    }
+
+    private static View view(Object component) {
+        return ((ViewComponent) component).getView();
+    }
+
+    private static void clickItem(Object list, int index) {
+        GridView grid = (GridView) view(list);
+        grid.performItemClick(grid, index, index);
+    }
+
+    /** 窗口_播放 is shown with what it reads from 公用模块. */
+    private void assertPlays(String detail, String line, String from) throws Exception {
+        u7a97u53e3Impl play = u5e94u7528u64cdu4f5c.读取窗口("窗口_播放");
+        runUntil(() -> activity.isActiveForm(play));
+        assertEquals(detail, u516cu7528u6a21u5757.详细信息);
+        assertEquals(line, u516cu7528u6a21u5757.播放线路);
+        assertEquals(from, u516cu7528u6a21u5757.上个窗口);
+    }
+
+    private void back() {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void homeRowOpensTheTitleInThePlayer() throws Exception {
+        u7a97u53e3_u9996u9875 home = home();
+        clickItem(home.电影列表_首页2, 3);
+        assertPlays("detail/影3", "03", "窗口_首页");
+    }
+
+    @Test
+    public void carouselTurnsShowsCaptionsAndOpensItsTitle() throws Exception {
+        u7a97u53e3_u9996u9875 home = home();
+        assertEquals(10, home.LB);
+        // The clock turns a page every 3 s; each page shows its caption and number.
+        runUntil(() -> home.滑动页面框_轮播.取现行页面() == 2);
+        assertEquals("轮2", home.标签轮播.标题());
+        assertEquals("3/10", home.标签_序号.标题());
+                ViewGroup pager = (ViewGroup) view(home.滑动页面框_轮播);
+        pager.getChildAt(pager.getChildCount() - 1).performClick();
+        assertTrue(u516cu7528u6a21u5757.详细信息.startsWith("detail/c"));
+        assertPlays(u516cu7528u6a21u5757.详细信息, "03", "窗口_首页");
+    }
+
+    @Test
+    public void searchBarOpensTheSearchWindow() throws Exception {
+        u7a97u53e3_u9996u9875 home = home();
+        view(home.标签2).performClick();
+        u7a97u53e3Impl search = u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索");
+        runUntil(() -> activity.isActiveForm(search));
+        assertEquals("窗口_首页", u516cu7528u6a21u5757.上个窗口);
+    }
+
+    /** A newer server version without a share address: the popup offers it; a failed download opens the page. */
+    @Test
+    public void newerVersionWithoutAddressPopsUpAndFallsBackToThePage() throws Exception {
+        u516cu7528u6a21u5757.FWQNR = "(banben)999(/banben)(explain)修了播放(/explain)(wenjian)9M(/wenjian)(wangluodizhi)"
+                + site.url + "new(/wangluodizhi)";
+        u7a97u53e3_u9996u9875 home = home();
+        PopupWindow popup = home.清明_在线更新1 == null ? null
+                : ((com.e4a.runtime.components.impl.android.u6e05u660e_u5728u7ebfu66f4u65b0u7c7bu5e93.u6e05u660e_u5728u7ebfu66f4u65b0Impl)
+                        home.清明_在线更新1).popupWindow;
+        assertTrue(popup.isShowing());
+        View update = popup.getContentView().findViewById(R.id.update);
+        assertEquals("在线更新(9M)", ((TextView) update).getText().toString());
+        update.performClick();
+        runUntil(() -> "自动更新失败,正在打开下载地址...".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(site.url + "new", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void backTwiceLeavesFromHome() throws Exception {
+        home();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        back();
+        assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        back();
+        assertTrue(activity.isFinishing());
+    }
+}

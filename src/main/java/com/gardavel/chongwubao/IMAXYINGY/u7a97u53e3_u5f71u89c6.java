@@ -1893,21 +1893,21 @@ public void ok新Tab特效_电视剧_类型$项目被点击(final int 索引){
 public void ok新Tab特效_电视剧_年代$项目被点击(final int 索引){
 	年代可视="真";
 	year_电视剧=ok新Tab特效_电视剧_年代.取项目标题(索引);
-	// Index 0 clears the year and marks the year filter as not shown. Indexes 6 to 10 replace the
-	// tab title with a range string. Any other index sends the tab title unchanged, e.g. index 3
+	// Index 0 clears the year and marks the year filter as not shown. Indexes 7 to 11 (10年代 to 更早)
+	// replace the tab title with a range string. Any other index sends the tab title unchanged, e.g. index 3
 	// sends whatever that tab's title reads.
 	if(索引 == 0){
 		year_电视剧="";
 		年代可视="假";
-	}if(索引 == 6){
-		year_电视剧="2010_2019";
 	}if(索引 == 7){
-		year_电视剧="2000_2009";
+		year_电视剧="2010_2019";
 	}if(索引 == 8){
-		year_电视剧="1990_1999";
+		year_电视剧="2000_2009";
 	}if(索引 == 9){
-		year_电视剧="1980_1989";
+		year_电视剧="1990_1999";
 	}if(索引 == 10){
+		year_电视剧="1980_1989";
+	}if(索引 == 11){
 		year_电视剧="0_1979";
 	}
 	
@@ -2040,15 +2040,15 @@ public void ok新Tab特效_电视剧_年代$项目被点击(final int 索引){
 			if(项目id == 0){
 				year_电影 = "";
 				年代可视 = "假";
-			}else if(项目id == 6){
-				year_电影 = "2010_2019";
 			}else if(项目id == 7){
-				year_电影 = "2000_2009";
+				year_电影 = "2010_2019";
 			}else if(项目id == 8){
-				year_电影 = "1990_1999";
+				year_电影 = "2000_2009";
 			}else if(项目id == 9){
-				year_电影 = "1980_1989";
+				year_电影 = "1990_1999";
 			}else if(项目id == 10){
+				year_电影 = "1980_1989";
+			}else if(项目id == 11){
 				year_电影 = "0_1979";
 			}
 			加载_电影();
@@ -2158,15 +2158,15 @@ public void ok新Tab特效_电视剧_年代$项目被点击(final int 索引){
 			if(项目id == 0){
 				act_综艺 = "";
 				年代可视 = "假";
-			}else if(项目id == 6){
-				act_综艺 = "2010_2019";
 			}else if(项目id == 7){
-				act_综艺 = "2000_2009";
+				act_综艺 = "2010_2019";
 			}else if(项目id == 8){
-				act_综艺 = "1990_1999";
+				act_综艺 = "2000_2009";
 			}else if(项目id == 9){
-				act_综艺 = "1980_1989";
+				act_综艺 = "1990_1999";
 			}else if(项目id == 10){
+				act_综艺 = "1980_1989";
+			}else if(项目id == 11){
 				act_综艺 = "0_1979";
 			}
 			加载_综艺();
@@ -2267,20 +2267,20 @@ public void ok新Tab特效_电视剧_年代$项目被点击(final int 索引){
     public void ok新Tab特效_动漫_年代$项目被点击(int IntegerPtr) {
         年代可视 = "真";
         year_动漫 = ok新Tab特效_动漫_年代.取项目标题(IntegerPtr);
-        // Index 0 turns the year filter off. Indexes 6 to 10 replace the tab title with a range
-        // string, so index 7 sends "2000_2009". Every other index sends the title unchanged.
+        // Index 0 turns the year filter off. Indexes 7 to 11 replace the tab title with a range
+        // string, so index 8 sends "2000_2009". Every other index sends the title unchanged.
         if (IntegerPtr == 0) {
             year_动漫 = "";
             年代可视 = "假";
-        }else if (IntegerPtr == 6) {
+        }else if (IntegerPtr == 7) {
             year_动漫 = "2010_2019";
-        } else if (IntegerPtr == 7) {
+        } else if (IntegerPtr == 8) {
             year_动漫 = "2000_2009";
-        }else if (IntegerPtr == 8) {
+        }else if (IntegerPtr == 9) {
             year_动漫 = "1990_1999";
-        } else if (IntegerPtr == 9) {
-            year_动漫 = "1980_1989";
         } else if (IntegerPtr == 10) {
+            year_动漫 = "1980_1989";
+        } else if (IntegerPtr == 11) {
             year_动漫 = "0_1979";
 
         }

@@ -92,7 +92,7 @@ public class BrowseWindowsTest {
         for (int i = 0; i < count; i++) {
             items.append("le-item\"><a href=\"/detail/").append(name).append(i).append("\" no-referrer data-original=\"p")
                     .append(i).append(".jpg\" referrerpolicy><div class=\"v-item-title\" hidden></div><div class=\"v-item-title\">")
-                    .append(name).append(i).append("</div><style></style><div class=\"modu");
+                    .append(name).append(i).append("</div><style></style><div class=\"modul");
         }
         return items.toString();
     }
@@ -171,6 +171,98 @@ public class BrowseWindowsTest {
     @Test
     public void backTwiceLeavesFromHome() throws Exception {
         home();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        back();
+        assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        back();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** A category list page of the main site. */
+    private static String listPage(String name, int count) {
+        return "<div class=\"module-box-inner\">" + items(name, count)
+                + "<!-- <div class=\"section-footer fs-margin-top\">a</div> -->";
+    }
+
+    /** The clickable view that shows the text (a tab), clicked. */
+    private static boolean clickText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            View clickable = view;
+            while (!clickable.hasOnClickListeners()) {
+                clickable = (View) clickable.getParent();
+            }
+            return clickable.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The bottom bar's second tab, from the home window: 窗口_影视 loads its five categories. */
+    private u7a97u53e3_u5f71u89c6 videos() throws Exception {
+        String[][] lists = {{"2-----3-1", "剧"}, {"1--%E4%B8%AD%E5%9B%BD%E5%A4%A7%E9%99%86---3-1", "影"}, {"4-----1-1", "综"}, {"3-----3-1", "漫"}, {"6-----3-1", "短"}};
+        for (String[] list : lists) {
+            site.pages.put("/show/" + list[0] + ".html", listPage(list[1], 4));
+        }
+        u7a97u53e3_u9996u9875 home = home();
+        view(home.x_底部菜单栏.标签_底部菜单单击2).performClick();
+        u7a97u53e3_u5f71u89c6 videos = (u7a97u53e3_u5f71u89c6) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视");
+        runUntil(() -> activity.isActiveForm(videos) && videos.图片列表框_电视剧.取项目总数() == 4
+                && videos.图片列表框_短剧.取项目总数() == 4 && videos.图片列表框_动漫.取项目总数() == 4);
+        return videos;
+    }
+
+    @Test
+    public void videosListsOpenTheTitleInThePlayer() throws Exception {
+        u7a97u53e3_u5f71u89c6 videos = videos();
+        assertEquals(4, videos.图片列表框_电影.取项目总数());
+        clickItem(videos.图片列表框_综艺, 2);
+        assertPlays("detail/综2", "03", "窗口_影视");
+    }
+
+    @Test
+    public void videosCategoryTabTurnsThePage() throws Exception {
+        u7a97u53e3_u5f71u89c6 videos = videos();
+        assertTrue(clickText(view(videos.okTab特效_频道), "动漫"));
+        runUntil(() -> videos.滑动页面框1.取现行页面() == 3);
+        assertEquals("动漫", videos.频道);
+    }
+
+    /** The filter panel opens; a year range filters the TV list; the end of the list brings the next page. */
+    @Test
+    public void videosYearFilterAndNextPage() throws Exception {
+        site.pages.put("/show/2----2010_2019-3-1.html", listPage("十年", 3));
+        site.pages.put("/show/2----2010_2019-3-2.html", listPage("二页", 2));
+        u7a97u53e3_u5f71u89c6 videos = videos();
+        view(videos.图片框2).performClick();
+        assertTrue(videos.标签5.可视());
+        assertTrue(clickText(view(videos.ok新Tab特效_电视剧_年代), "10年代"));
+        runUntil(() -> videos.图片列表框_电视剧.取项目总数() == 3);
+        videos.图片列表框_电视剧.滚动到底部();
+        runUntil(() -> videos.图片列表框_电视剧.取项目总数() == 5);
+        clickItem(videos.图片列表框_电视剧, 4);
+        assertPlays("detail/二页1", "03", "窗口_影视");
+    }
+
+    @Test
+    public void videosRefuseFiltersOnTheBackupSource() throws Exception {
+        u7a97u53e3_u5f71u89c6 videos = videos();
+        u516cu7528u6a21u5757.HY = "2";
+        view(videos.图片框2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("备用资源,不支持筛选", ShadowToast.getTextOfLatestToast());
+        assertFalse(videos.标签5.可视());
+    }
+
+    @Test
+    public void videosBackTwiceLeaves() throws Exception {
+        videos();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         back();
         assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());

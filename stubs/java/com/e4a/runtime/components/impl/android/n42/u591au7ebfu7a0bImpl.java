@@ -11,6 +11,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0b {
     private static final int TIMEOUT = 15000;
@@ -38,7 +39,7 @@ public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0
     static String request(String url, String data, String charset) {
         HttpURLConnection connection = null;
         try {
-            connection = (HttpURLConnection) new URL(url).openConnection();
+            connection = (HttpURLConnection) new URL(ascii(url)).openConnection();
             connection.setConnectTimeout(TIMEOUT);
             connection.setReadTimeout(TIMEOUT);
             if (data != null) {
@@ -65,6 +66,15 @@ public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0
                 connection.disconnect();
             }
         }
+    }
+
+    /** The address as Android's HTTP stack sends it: bytes outside ASCII, and spaces, percent-encoded (UTF-8). */
+    static String ascii(String url) {
+        StringBuilder out = new StringBuilder();
+        for (byte b : url.getBytes(StandardCharsets.UTF_8)) {
+            out.append(b < 0 || b == ' ' ? String.format("%%%02X", b & 0xFF) : String.valueOf((char) b));
+        }
+        return out.toString();
     }
 
     @Override

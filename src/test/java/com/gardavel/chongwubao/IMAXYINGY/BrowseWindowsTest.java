@@ -270,4 +270,85 @@ public class BrowseWindowsTest {
         back();
         assertTrue(activity.isFinishing());
     }
+
+    /** A 海王 catalogue page: items linking "/27wt/.../id/<name><i>.html". */
+    private static String haiwangPage(String name, int count) {
+        StringBuilder page = new StringBuilder("<div class=\"module-items\">");
+        for (int i = 0; i < count; i++) {
+            page.append("<div class=\"module-item-pic\"><a href=\"/27wt/index.php/vod/detail/id/").append(name).append(i)
+                    .append(".html\" title=\"").append(name).append(i).append("\" data-src=\"h.jpg\"><div class=\"module-item-cover\">");
+        }
+        return page.append("<div class=\"module-footer\">").toString();
+    }
+
+    /** The search window, from the home window's search bar: the keyword typed and 搜索 tapped. */
+    private void search(String keyword) throws Exception {
+        u7a97u53e3_u641cu7d22 search = (u7a97u53e3_u641cu7d22) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索");
+        search.编辑框1.内容(keyword);
+        view(search.标签3).performClick();
+    }
+
+    /** The server's secret word typed in the search window opens 窗口_福利 with the default catalogue. */
+    private u7a97u53e3_u798fu5229 welfare() throws Exception {
+        site.pages.put("/27wt/index.php/vod/show/id/1.html", haiwangPage("海", 3));
+        site.pages.put("/vodtype/58.html", "<i class=\"fa fa-folder-open\">\"small-ins\"><a href=\"/voddetail/9.html\" data-src=\"b.jpg\">"
+                + "<i class=\"circle\"></i> 蓝&amp;白</p>class=\"small\"><ul class=\"bottom-navi\">");
+        view(home().标签2).performClick();
+        u516cu7528u6a21u5757.神秘代码 = "芝麻开门";
+        u516cu7528u6a21u5757.海王 = site.url.substring(0, site.url.length() - 1);
+        u516cu7528u6a21u5757.biu = site.url;
+        search("芝麻开门");
+        u7a97u53e3_u798fu5229 welfare = (u7a97u53e3_u798fu5229) u5e94u7528u64cdu4f5c.读取窗口("窗口_福利");
+        runUntil(() -> activity.isActiveForm(welfare) && welfare.图片列表框_电影.取项目总数() == 4);
+        assertEquals("dakai", u516cu7528u6a21u5757.神秘代码);
+        return welfare;
+    }
+
+    private static int indexOf(u7a97u53e3_u798fu5229 welfare, String link) {
+        for (int i = 0; i < welfare.图片列表框_电影.取项目总数(); i++) {
+            if (welfare.图片列表框_电影.取项目链接(i).equals(link)) {
+                return i;
+            }
+        }
+        throw new AssertionError(link);
+    }
+
+    @Test
+    public void welfareOpensEachSiteOnItsLine() throws Exception {
+        u7a97u53e3_u798fu5229 welfare = welfare();
+        clickItem(welfare.图片列表框_电影, indexOf(welfare, "/27wt/index.php/vod/detail/id/海1.html"));
+        assertPlays("/27wt/index.php/vod/detail/id/海1.html", "11", "窗口_福利");
+        // Back from the player (as its 返回 switches): the list stays, and the next title goes on its own line.
+        u5e94u7528u64cdu4f5c.切换窗口(welfare);
+        assertEquals(4, welfare.图片列表框_电影.取项目总数());
+        clickItem(welfare.图片列表框_电影, indexOf(welfare, "LM/voddetail/9.html"));
+        assertPlays("LM/voddetail/9.html", "04", "窗口_福利");
+    }
+
+    @Test
+    public void welfarePagesOnAndJumpsToATypedPage() throws Exception {
+        site.pages.put("/27wt/index.php/vod/show/id/1/page/2.html", haiwangPage("二", 2));
+        site.pages.put("/27wt/index.php/vod/show/id/1/page/5.html", haiwangPage("五", 1));
+        u7a97u53e3_u798fu5229 welfare = welfare();
+        welfare.图片列表框_电影.滚动到底部();
+        runUntil(() -> welfare.图片列表框_电影.取项目总数() == 6);
+        assertEquals("2", welfare.编辑框1.内容());
+        welfare.编辑框1.内容("5");
+        view(welfare.标签2).performClick();
+        runUntil(() -> welfare.图片列表框_电影.取项目总数() == 1);
+        assertEquals("/27wt/index.php/vod/detail/id/五0.html", welfare.图片列表框_电影.取项目链接(0));
+    }
+
+    /** Back returns to the search window; in hidden mode a keyword searches the sites in 窗口_福利. */
+    @Test
+    public void welfareBackThenKeywordSearch() throws Exception {
+        site.pages.put("/27wt/index.php/vod/search.html?wd=%E7%8C%AB", haiwangPage("猫", 2));
+        u7a97u53e3_u798fu5229 welfare = welfare();
+        back();
+        runUntil(() -> activity.isActiveForm(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索")));
+        search("猫");
+        runUntil(() -> activity.isActiveForm(welfare) && welfare.图片列表框_电影.取项目总数() == 2);
+        assertEquals("猫", welfare.标签1.标题());
+        assertEquals("/27wt/index.php/vod/detail/id/猫1.html", welfare.图片列表框_电影.取项目链接(1));
+    }
 }

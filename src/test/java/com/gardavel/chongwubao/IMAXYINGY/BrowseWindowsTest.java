@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -18,6 +17,7 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.u6e05u660e_u5728u7ebfu66f4u65b0u7c7bu5e93.u6e05u660e_u5728u7ebfu66f4u65b0Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import java.time.Duration;
@@ -136,9 +136,9 @@ public class BrowseWindowsTest {
         runUntil(() -> home.滑动页面框_轮播.取现行页面() == 2);
         assertEquals("轮2", home.标签轮播.标题());
         assertEquals("3/10", home.标签_序号.标题());
-                ViewGroup pager = (ViewGroup) view(home.滑动页面框_轮播);
+        ViewGroup pager = (ViewGroup) view(home.滑动页面框_轮播);
         pager.getChildAt(pager.getChildCount() - 1).performClick();
-        assertTrue(u516cu7528u6a21u5757.详细信息.startsWith("detail/c"));
+        assertTrue(u516cu7528u6a21u5757.详细信息.matches("detail/c[1-3]"));
         assertPlays(u516cu7528u6a21u5757.详细信息, "03", "窗口_首页");
     }
 
@@ -157,12 +157,11 @@ public class BrowseWindowsTest {
         u516cu7528u6a21u5757.FWQNR = "(banben)999(/banben)(explain)修了播放(/explain)(wenjian)9M(/wenjian)(wangluodizhi)"
                 + site.url + "new(/wangluodizhi)";
         u7a97u53e3_u9996u9875 home = home();
-        PopupWindow popup = home.清明_在线更新1 == null ? null
-                : ((com.e4a.runtime.components.impl.android.u6e05u660e_u5728u7ebfu66f4u65b0u7c7bu5e93.u6e05u660e_u5728u7ebfu66f4u65b0Impl)
-                        home.清明_在线更新1).popupWindow;
+        PopupWindow popup = ((u6e05u660e_u5728u7ebfu66f4u65b0Impl) home.清明_在线更新1).popupWindow;
         assertTrue(popup.isShowing());
         View update = popup.getContentView().findViewById(R.id.update);
         assertEquals("在线更新(9M)", ((TextView) update).getText().toString());
+        assertEquals("修了播放", ((TextView) popup.getContentView().findViewById(R.id.textView2)).getText().toString());
         update.performClick();
         runUntil(() -> "自动更新失败,正在打开下载地址...".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(site.url + "new", shadowOf(activity).getNextStartedActivity().getDataString());

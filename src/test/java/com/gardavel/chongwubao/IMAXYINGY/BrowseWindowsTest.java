@@ -151,6 +151,49 @@ public class BrowseWindowsTest {
         assertEquals("窗口_首页", u516cu7528u6a21u5757.上个窗口);
     }
 
+    @Test
+    public void moreOpensTheDownloads() throws Exception {
+        view(home().图片框_更多).performClick();
+        u7a97u53e3Impl downloads = u5e94u7528u64cdu4f5c.读取窗口("窗口_下载记录");
+        runUntil(() -> activity.isActiveForm(downloads));
+    }
+
+    /**
+     * 反馈 switches to the backup site GQ and reloads from it; a title opens on line 14. The rows' pictures and names
+     * are cut with hidden markers, so they come out empty, and the list add-on's Picasso refuses the empty picture
+     * path when it draws them.
+     */
+    @Test
+    public void feedbackSwitchesToTheBackupSite() throws Exception {
+        u7a97u53e3_u9996u9875 home = home();
+        StringBuilder data = new StringBuilder();
+        StringBuilder links = new StringBuilder();
+        String[][] blocks = {{"homeNewMoviePageData", "最新电影", "m"}, {"homeBroadcastPageData newestTvPageData", "最新电视剧", "t"},
+                {"newestVarietyPageData", "最新综艺", "v"}, {"newestCartoonPageData", "最新动漫", "c"}};
+        for (String[] block : blocks) {
+            data.append(block[0]);
+            links.append(block[1]);
+            for (int i = 0; i < 6; i++) {
+                data.append("typeId1:").append(i).append(",typeId");
+                links.append("rd\"><a href=\"/gq/detail/").append(block[2]).append(i).append("\" content-ca");
+            }
+        }
+        site.pages.put("/gq", data + "newestShortTvPageData" + links + "</div></div></div></div></main></div><footer class=");
+        u516cu7528u6a21u5757.GQ = site.url + "gq";
+        view(home.图片框_反馈).performClick();
+        assertEquals("切换为备用资源", ShadowToast.getTextOfLatestToast());
+        assertEquals(site.url + "gq", u516cu7528u6a21u5757.星辰影视);
+        assertEquals("2", u516cu7528u6a21u5757.TZ);
+        try {
+            runUntil(() -> home.电影列表_首页5.取项目总数() == 6);
+        } catch (IllegalArgumentException drawing) {
+            assertEquals("Path must not be empty.", drawing.getMessage());
+        }
+        assertEquals(6, home.电影列表_首页5.取项目总数());
+        clickItem(home.电影列表_首页1, 2);
+        assertPlays("/gq/detail/t2", "14", "窗口_首页");
+    }
+
     /** A newer server version without a share address: the popup offers it; a failed download opens the page. */
     @Test
     public void newerVersionWithoutAddressPopsUpAndFallsBackToThePage() throws Exception {

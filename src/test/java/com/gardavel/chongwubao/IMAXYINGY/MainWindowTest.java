@@ -81,7 +81,7 @@ public class MainWindowTest {
     }
 
     /** A home page of the main site: five rows of six titles each. */
-    private static String homePage() {
+    static String homePage() {
         StringBuilder page = new StringBuilder("退出登录");
         String[][] rows = {{"近期热门电影", "影"}, {"近期热门剧集", "剧"}, {"最近更新热播动漫", "漫"}, {"热播综艺纪录", "综"},
                 {"<div id=\"home_ad1\" class=\"anchor_banner\">近期热门日韩剧", "韩"}};

@@ -4,7 +4,6 @@ import static com.gardavel.chongwubao.IMAXYINGY.AppTestSupport.runUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,12 +11,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.videoplayer.u968fu7f18_u667au80fdu64adu653eu5668Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
@@ -85,6 +87,7 @@ public class NavWindowsTest {
         assertTrue(activity.isActiveForm(mine));
         assertEquals(-16742145, colour(mine.x_底部菜单栏.标签_底部菜单标题4));
         assertEquals("我的", mine.x_底部菜单栏.标签_底部菜单标题4.标题());
+        assertNotNull(((ImageView) ((ViewComponent) mine.x_底部菜单栏.图片框_底部菜单图标4).getView()).getDrawable());
 
         tap(mine.x_底部菜单栏.标签_底部菜单单击4);
         assertTrue(activity.isActiveForm(mine));
@@ -135,6 +138,17 @@ public class NavWindowsTest {
     }
 
     @Test
+    public void theVersionLabelOpensTheAppPageAndTheHeaderRowExits() {
+        u7a97u53e3_u6211u7684 mine = mine();
+        u516cu7528u6a21u5757.APP包名 = "http://127.0.0.1/app";
+        tap(mine.标签1);
+        assertEquals("http://127.0.0.1/app", shadowOf(activity).getNextStartedActivity().getDataString());
+        ListView header = (ListView) ((ViewComponent) mine.高级列表框1).getView();
+        header.performItemClick(null, 0, 0);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void backTwiceWithinTwoSecondsExits() {
         u7a97u53e3_u6211u7684 mine = mine();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -151,6 +165,9 @@ public class NavWindowsTest {
         site.pages.put("/movie.mp4", "\0".repeat(500_000));
         click(mine(), 3);
         u7a97u53e3_u94feu63a5 link = (u7a97u53e3_u94feu63a5) u5e94u7528u64cdu4f5c.读取窗口("窗口_链接");
+        link.编辑框链接.内容("http://127.0.0.1/old.m3u8");
+        ((ViewComponent) link.按钮2).getView().performClick();
+        assertEquals("", link.编辑框链接.内容());
         ((ViewComponent) link.按钮1).getView().performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("请输入播放链接", ShadowToast.getTextOfLatestToast());
@@ -160,7 +177,9 @@ public class NavWindowsTest {
         ((ViewComponent) link.按钮1).getView().performClick();
         u7a97u53e3_u64adu653e play = (u7a97u53e3_u64adu653e) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放");
         assertTrue(activity.isActiveForm(play));
-        assertEquals(site.url + "movie.mp4", play.播放地址);
+        assertEquals("15", u516cu7528u6a21u5757.播放线路);
+        u968fu7f18_u667au80fdu64adu653eu5668Impl player = (u968fu7f18_u667au80fdu64adu653eu5668Impl) play.随缘_智能播放器1;
+        assertEquals(site.url + "movie.mp4", player.getsYplayStd().getSyDataSource().getCurrentUrl());
         runUntil(() -> play.随缘_智能播放器1.取_播放器状态().equals("STATE_PLAYING"));
     }
 }

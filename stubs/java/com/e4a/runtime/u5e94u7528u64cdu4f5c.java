@@ -15,6 +15,8 @@ import java.util.Map;
 @SimpleObject
 public final class u5e94u7528u64cdu4f5c {
     private static final Map<String, u7a97u53e3Impl> windows = new HashMap<>();
+    // The main activity the saved windows were built in; a new one starts the program with none saved.
+    private static mainActivity windowsActivity;
 
     private u5e94u7528u64cdu4f5c() {
     }
@@ -22,12 +24,17 @@ public final class u5e94u7528u64cdu4f5c {
     /** Keeps a window under a name, to be read back with 读取窗口. */
     @SimpleFunction
     public static void 保存窗口(String name, u7a97u53e3Impl window) {
+        读取窗口(name);
         windows.put(name, window);
     }
 
     /** The window saved under the name, or null when none was. */
     @SimpleFunction
     public static u7a97u53e3Impl 读取窗口(String name) {
+        if (windowsActivity != mainActivity.getContext()) {
+            windows.clear();
+            windowsActivity = mainActivity.getContext();
+        }
         return windows.get(name);
     }
 

@@ -55,6 +55,7 @@ public class NavWindowsTest {
     @After
     public void stop() {
         site.close();
+        u516cu7528u6a21u5757.星辰影视 = "";
     }
 
     private static int colour(u6807u7b7e label) {

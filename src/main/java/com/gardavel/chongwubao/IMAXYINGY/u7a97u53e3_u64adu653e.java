@@ -1390,6 +1390,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		boolean2.set(是否注销事件);
 	}
 
+	// Creates the parser's WebView; with no filter every resource is reported and 资源访问链接 picks the stream.
+	public void 窗口_播放$创建完毕() {
+		ok网页解析1.初始化("");
+	}
+
 	public void 窗口_播放$程序被暂停() {
 		随缘_智能播放器1.控制_暂停();
 	}

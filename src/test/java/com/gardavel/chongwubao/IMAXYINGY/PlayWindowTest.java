@@ -1,0 +1,172 @@
+package com.gardavel.chongwubao.IMAXYINGY;
+
+import static com.gardavel.chongwubao.IMAXYINGY.AppTestSupport.runUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Environment;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.charset.Charset;
+import java.nio.file.Files;
+
+/** 窗口_播放: playing by line code, episodes, favourite, history, download and back. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayWindowTest {
+    private static final String PLAYLIST = "#EXTM3U\n#EXTINF:2.0,\ns0.ts\n#EXTINF:2.0,\ns1.ts\n#EXTINF:2.0,\ns2.ts\n#EXT-X-ENDLIST\n";
+    private mainActivity activity;
+    private AppTestSupport.Site site;
+    private final File imax = new File(Environment.getExternalStorageDirectory(), "IMAX");
+
+    @Before
+    public void setUp() throws Exception {
+        activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+        site = new AppTestSupport.Site();
+        for (int i = 0; i < 3; i++) {
+            site.pages.put("/v/s" + i + ".ts", "segment" + i);
+            site.pages.put("/w/s" + i + ".ts", "segment" + i);
+        }
+        site.pages.put("/v/index.m3u8", PLAYLIST);
+        site.pages.put("/w/index.m3u8", PLAYLIST);
+        u516cu7528u6a21u5757.上个窗口 = "窗口_链接";
+        u516cu7528u6a21u5757.集数 = "";
+    }
+
+    @After
+    public void tearDown() {
+        site.close();
+    }
+
+    /** Shows a new 窗口_播放 for the line code and item, as the windows that open it do. */
+    private u7a97u53e3_u64adu653e open(String line, String detail) {
+        u516cu7528u6a21u5757.播放线路 = line;
+        u516cu7528u6a21u5757.详细信息 = detail;
+        u7a97u53e3_u64adu653e play = new u7a97u53e3_u64adu653e();
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", play);
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) play);
+        return play;
+    }
+
+    private static void untilPlaying(u7a97u53e3_u64adu653e play) throws InterruptedException {
+        runUntil(() -> play.随缘_智能播放器1.取_播放器状态().equals("STATE_PLAYING"));
+    }
+
+    private String record(String file) throws Exception {
+        return new String(Files.readAllBytes(new File(imax, file).toPath()), Charset.forName("GBK"));
+    }
+
+    private static WebView webView(u7a97u53e3_u64adu653e play) throws Exception {
+        Field f = play.ok网页解析1.getClass().getDeclaredField("webView");
+        f.setAccessible(true);
+        return (WebView) f.get(play.ok网页解析1);
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void clickTab(View tabs, String title) {
+        ((View) withText(tabs, title).getParent()).performClick();
+    }
+
+    private static void clickMenu(u7a97u53e3_u64adu653e play, int item) {
+        ((GridView) ((ViewComponent) play.图片列表框1).getView()).performItemClick(null, item, item);
+    }
+
+    /** The 金鹰 detail page of line 02: two episodes whose links are the streams themselves. */
+    private String goldenEaglePage() {
+        return "<h2>金鹰片</h2><li>类型：<span>剧情</span></li><div class=\"vodplayinfo\">好看</div>播放类型"
+                + "<input /><a title='第1集' href='" + site.url + "v/index.m3u8'>第1集</a>"
+                + "<input /><a title='第2集' href='" + site.url + "w/index.m3u8'>第2集</a>全选<input";
+    }
+
+    @Test
+    public void aPastedLinkPlaysAndIsKeptInTheHistory() throws Exception {
+        u7a97u53e3_u64adu653e play = open("15", site.url + "v/index.m3u8");
+        untilPlaying(play);
+        assertEquals(site.url + "v/index.m3u8", play.标签_剧名.标题());
+        assertTrue(record("JILU.ini").startsWith("@标题" + site.url + "v/index.m3u8标题尾<地址" + site.url
+                + "v/index.m3u8地址尾<图片"));
+        assertTrue(record("JILU.ini").contains("线路15线路尾<标记0标记尾<剧集链接播放剧集尾<@结束\n"));
+    }
+
+    @Test
+    public void aDownloadedFilePlaysFromTheCard() throws Exception {
+        File movie = new File(Environment.getExternalStorageDirectory(), "Download/IMAX/片名正在播放：第1集.mp4");
+        movie.getParentFile().mkdirs();
+        Files.write(movie.toPath(), new byte[500_000]);
+        // A device with a card the app may read all files on, as the player asks for local files.
+        ShadowEnvironment.addExternalDir(movie.getParent());
+        u516cu7528u6a21u5757.下载标题 = "片名";
+        u516cu7528u6a21u5757.下载详细 = "第1集";
+        u7a97u53e3_u64adu653e play = open("06", "");
+        untilPlaying(play);
+        assertEquals("片名", play.标签_剧名.标题());
+    }
+
+    @Test
+    public void aLiveStreamPlays() throws Exception {
+        u516cu7528u6a21u5757.标题 = "主播一";
+        u7a97u53e3_u64adu653e play = open("05", site.url + "v/index.m3u8");
+        untilPlaying(play);
+        assertEquals("正在播放： 直播视频", play.标签3.标题());
+    }
+
+    @Test
+    public void theMainSitesDetailPageLeadsToTheStreamItsPlayPageLoads() throws Exception {
+        u516cu7528u6a21u5757.星辰影视 = site.url;
+        site.pages.put("/detail/7.html", "<div class=\"detail-title\"><strong>电影</strong><strong>星辰片</strong></div>"
+                + "class=\"detail-tags-item\">2024</a><p> 一部片 </p><strong>选集播放</strong>"
+                + "<span class=\"source-item-label\">源一</span><div class=\"episode-box-main\"><div class=\"episode-list\">"
+                + "<a href=\"/play/7-1.html\" class=\"episode-item\">第1集</a><a href=\"/play/7-2.html\" class=\"episode-item\">第2集</a>"
+                + "</div> <div class=\"section-box fs-margin-section\">");
+        u7a97u53e3_u64adu653e play = open("03", "detail/7.html");
+        runUntil(() -> play.标签_剧名.标题().equals("星辰片"));
+        WebView page = webView(play);
+        assertEquals(site.url + "play/7-1.html", shadowOf(page).getLastLoadedUrl());
+        assertEquals("暴风线路", play.ok新Tab特效_资源站.取项目标题(0));
+
+        // The play page loads its script, then the stream, which the window takes and plays.
+        shadowOf(page).getWebViewClient().shouldInterceptRequest(page, site.url + "js/player.js");
+        shadowOf(page).getWebViewClient().shouldInterceptRequest(page, site.url + "v/index.m3u8");
+        untilPlaying(play);
+        assertEquals("正在播放：第1集", play.标签3.标题());
+
+        // The second episode's tab opens its play page.
+        clickTab(((ViewComponent) play.ok新Tab特效_剧集).getView(), "第2集");
+        assertEquals(site.url + "play/7-2.html", shadowOf(page).getLastLoadedUrl());
+        assertEquals("正在播放：第2集", play.标签3.标题());
+    }
+}

@@ -2,6 +2,7 @@ package com.gardavel.chongwubao.IMAXYINGY;
 
 import static com.gardavel.chongwubao.IMAXYINGY.AppTestSupport.runUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,8 @@ import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.videoplayer.u968fu7f18_u667au80fdu64adu653eu5668Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
@@ -107,7 +110,7 @@ public class PlayWindowTest {
 
     /** The 金鹰 detail page of line 02: two episodes whose links are the streams themselves. */
     private String goldenEaglePage() {
-        return "<h2>金鹰片</h2><li>类型：<span>剧情</span></li><div class=\"vodplayinfo\">好看</div>播放类型"
+        return "<h2>金鹰片</h2><li>类型：<span>剧情</span></li><img class=\"lazy\" src=\"p9.jpg\" alt=<div class=\"vodplayinfo\">好看</div>播放类型"
                 + "<input /><a title='第1集' href='" + site.url + "v/index.m3u8'>第1集</a>"
                 + "<input /><a title='第2集' href='" + site.url + "w/index.m3u8'>第2集</a>全选<input";
     }
@@ -168,5 +171,73 @@ public class PlayWindowTest {
         clickTab(((ViewComponent) play.ok新Tab特效_剧集).getView(), "第2集");
         assertEquals(site.url + "play/7-2.html", shadowOf(page).getLastLoadedUrl());
         assertEquals("正在播放：第2集", play.标签3.标题());
+    }
+
+    @Test
+    public void theBackupSitesDetailPageIsReadUpToItsHiddenMarkers() throws Exception {
+        u516cu7528u6a21u5757.GQ = site.url;
+        site.pages.put("/detail/id/5", "<h1>超清片</h1>简介：一部片\"/ 操作成功 第1集 likeData");
+        u7a97u53e3_u64adu653e play = open("14", "detail/id/5");
+        // The plain synopsis marker is found; the title and episode markers are hidden hex, so no episode is found
+        // and the handler stops at the first one.
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> runUntil(() -> false));
+        assertTrue(play.标签_简介正文.标题().startsWith("剧名：    \n类型：\n演员：\n首映：\n\n影片介绍：一部片\n"));
+        assertEquals(0, play.Data_Num.length);
+    }
+
+    /** Opens line 02 on the 金鹰 search site's detail page and waits for its first episode to play. */
+    private u7a97u53e3_u64adu653e openGoldenEagle() throws Exception {
+        u516cu7528u6a21u5757.搜索金鹰 = site.url;
+        site.pages.put("/detail/9.html", goldenEaglePage());
+        u7a97u53e3_u64adu653e play = open("02", "detail/9.html");
+        untilPlaying(play);
+        return play;
+    }
+
+    private static String playing(u7a97u53e3_u64adu653e play) {
+        return ((u968fu7f18_u667au80fdu64adu653eu5668Impl) play.随缘_智能播放器1).getsYplayStd().getSyDataSource().getCurrentUrl();
+    }
+
+    @Test
+    public void theSearchSitesDetailPagePlaysItsEpisodesInTurn() throws Exception {
+        u7a97u53e3_u64adu653e play = openGoldenEagle();
+        assertEquals("金鹰片", play.标签_剧名.标题());
+        assertEquals(site.url + "v/index.m3u8", playing(play));
+
+        clickTab(((ViewComponent) play.ok新Tab特效_剧集).getView(), "第2集");
+        assertEquals(site.url + "w/index.m3u8", playing(play));
+        assertEquals("正在播放：第2集", play.标签3.标题());
+        untilPlaying(play);
+        assertTrue(record("JILU.ini").contains("标记1标记尾<剧集第2集剧集尾<@结束\n"));
+    }
+
+    @Test
+    public void theFavouriteItemAddsTheTitleAndTakesItOutAgain() throws Exception {
+        u7a97u53e3_u64adu653e play = openGoldenEagle();
+        clickMenu(play, 0);
+        assertEquals("@标题金鹰片标题尾<地址detail/9.html地址尾<图片p9.jpg图片尾<线路02线路尾<标记0标记尾<剧集第1集剧集尾<@结束\n",
+                record("SHOUCANG.ini"));
+        clickMenu(play, 0);
+        assertEquals("", record("SHOUCANG.ini").trim());
+    }
+
+    @Test
+    public void theDownloadItemSavesThePlayingEpisodeAndItsRecord() throws Exception {
+        u7a97u53e3_u64adu653e play = openGoldenEagle();
+        clickMenu(play, 1);
+        assertTrue(record("XIAZAI.ini").startsWith("@标题金鹰片标题尾<地址地址<图片"));
+        assertTrue(record("XIAZAI.ini").endsWith("图片尾<剧集第1集剧集尾<@结束\n"));
+        runUntil(() -> play.下载完成.equals("1"));
+        File video = new File(Environment.getExternalStorageDirectory(), "Download/IMAX/金鹰片正在播放：第1集.mp4");
+        assertEquals("segment0segment1segment2", new String(Files.readAllBytes(video.toPath()), "UTF-8"));
+    }
+
+    @Test
+    public void theBackKeyStopsThePlayerAndReturnsToTheWindowBefore() throws Exception {
+        u7a97u53e3_u64adu653e play = openGoldenEagle();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(activity.isActiveForm((u7a97u53e3Impl) u5e94u7528u64cdu4f5c.读取窗口("窗口_链接")));
+        assertEquals("STATE_STOPED", play.随缘_智能播放器1.取_播放器状态());
+        assertEquals("", u516cu7528u6a21u5757.详细信息);
     }
 }

@@ -14,12 +14,15 @@ import android.webkit.WebView;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.e4a.res.suiyuan_zhinengbofangqi.R;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.android.videoplayer.u968fu7f18_u667au80fdu64adu653eu5668Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+
+import com.sy.play.SYplayStd;
 
 import org.junit.After;
 import org.junit.Before;
@@ -209,6 +212,16 @@ public class PlayWindowTest {
         assertEquals("正在播放：第2集", play.标签3.标题());
         untilPlaying(play);
         assertTrue(record("JILU.ini").contains("标记1标记尾<剧集第2集剧集尾<@结束\n"));
+
+        // The player's own episode panel picks the first one again.
+        SYplayStd player = ((u968fu7f18_u667au80fdu64adu653eu5668Impl) play.随缘_智能播放器1).getsYplayStd();
+        player.getBottomMain().findViewById(R.id.anthology).performClick();
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        player.getAnthologyGridView().getChildAt(0).findViewById(R.id.list_item).performClick();
+        assertEquals(site.url + "v/index.m3u8", playing(play));
+        assertEquals("正在播放：第1集", play.标签3.标题());
     }
 
     @Test

@@ -38,10 +38,7 @@ public class BrowseWindowsTest {
 
     @Before
     public void setUp() throws Exception {
-        // Windows and 公用模块 are static: each test starts as a fresh program would.
-        for (String name : new String[] {"窗口_首页", "窗口_影视", "窗口_福利", "窗口_播放", "窗口_搜索", "窗口_发现"}) {
-            u5e94u7528u64cdu4f5c.保存窗口(name, null);
-        }
+        // 公用模块 is static: each test starts as a fresh program would.
         u516cu7528u6a21u5757.HY = "1";
         u516cu7528u6a21u5757.TZ = "1";
         u516cu7528u6a21u5757.首次打开 = true;

@@ -210,6 +210,11 @@ public class BrowseWindowsTest {
     @Test
     public void backTwiceLeavesFromHome() throws Exception {
         home();
+        assertBackTwiceExits();
+    }
+
+    /** The first back only tells to press again; a second within 2 s ends the program. */
+    private void assertBackTwiceExits() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         back();
         assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
@@ -302,12 +307,7 @@ public class BrowseWindowsTest {
     @Test
     public void videosBackTwiceLeaves() throws Exception {
         videos();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        back();
-        assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
-        assertFalse(activity.isFinishing());
-        back();
-        assertTrue(activity.isFinishing());
+        assertBackTwiceExits();
     }
 
     /** A 海王 catalogue page: items linking "/27wt/.../id/<name><i>.html". */

@@ -4,13 +4,16 @@ import static com.gardavel.chongwubao.IMAXYINGY.AppTestSupport.runUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.ProgressDialog;
 import android.os.Environment;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import org.junit.After;
@@ -19,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.charset.Charset;
@@ -48,7 +53,9 @@ public class SearchWindowTest {
     }
 
     @After
-    public void close() {
+    public void close() throws Exception {
+        // The searches' replies close the progress dialog; none stays open into the next test.
+        runUntil(() -> !(ShadowDialog.getLatestDialog() instanceof ProgressDialog && ShadowDialog.getLatestDialog().isShowing()));
         u516cu7528u6a21u5757.神秘代码 = "";
         site.close();
     }
@@ -93,5 +100,97 @@ public class SearchWindowTest {
         assertEquals("/index.php/vod/detail/id/5.html", search.高级列表框3.取副标题二(0));
         assertEquals("@mc流浪地球|\n", new String(Files.readAllBytes(history().toPath()), Charset.forName("GBK")));
         assertEquals(1, count(view(search.ok流式选择框2)));
+    }
+
+    @Test
+    public void aHistoryChipSearchesAgainWithoutRepeatAndClearEmptiesTheFile() throws Exception {
+        Files.write(history().toPath(), "@mc乙|\n@mc甲|\n".getBytes("GBK"));
+        u5e94u7528u64cdu4f5c.切换窗口(search);
+        runUntil(() -> count(view(search.ok流式选择框2)) == 2);
+        serveResults("甲");
+        ((ViewGroup) ((ViewGroup) view(search.ok流式选择框2)).getChildAt(0)).getChildAt(1).performClick();
+        runUntil(() -> search.高级列表框1.取项目数() == 2);
+        assertEquals("甲", search.编辑框1.内容());
+        assertEquals("@mc乙|\n@mc甲|\n", new String(Files.readAllBytes(history().toPath()), "GBK"));
+        view(search.标签6).performClick();
+        assertEquals(0, count(view(search.ok流式选择框2)));
+        assertEquals(0, history().length());
+    }
+
+    @Test
+    public void theEighteenthKeywordWipesTheHistory() throws Exception {
+        StringBuilder old = new StringBuilder();
+        for (int i = 0; i < 17; i++) {
+            old.append("@mc片").append(i).append("|\n");
+        }
+        Files.write(history().toPath(), old.toString().getBytes("GBK"));
+        search.编辑框1.内容("新片");
+        view(search.标签3).performClick();
+        assertEquals(0, count(view(search.ok流式选择框2)));
+        assertTrue(!history().exists());
+    }
+
+    @Test
+    public void anEmptyKeywordIsNotKeptAndFindsNothing() throws Exception {
+        site.pages.put("/search?t=T0K&k=", "");
+        search.编辑框1.内容("");
+        view(search.编辑框1).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        runUntil(() -> "外网资源无相关视频".equals(ShadowToast.getTextOfLatestToast())
+                || "IMAX无相关视频".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, history().length());
+        assertEquals(0, search.高级列表框1.取项目数());
+        assertTrue(activity.isActiveForm(search));
+    }
+
+    @Test
+    public void theServersSecretCodeOpensTheHiddenMode() throws Exception {
+        u516cu7528u6a21u5757.热门标签 = new String[] {"标签甲", "标签乙"};
+        search.编辑框1.内容("芝麻开门");
+        view(search.标签3).performClick();
+        runUntil(() -> activity.isActiveForm((u7a97u53e3Impl) u5e94u7528u64cdu4f5c.读取窗口("窗口_福利")));
+        assertEquals("dakai", u516cu7528u6a21u5757.神秘代码);
+        assertEquals("窗口_搜索", u516cu7528u6a21u5757.上个窗口);
+        assertEquals(0, history().length());
+        // Back from 窗口_福利: the server's tags stand in place of the hot searches.
+        u5e94u7528u64cdu4f5c.切换窗口(search);
+        runUntil(() -> activity.isActiveForm(search));
+        assertEquals(2, count(view(search.ok流式选择框1)));
+        assertEquals("隐藏直播已开启、点击进入", search.标签1.标题());
+    }
+
+    @Test
+    public void aResultOpensThePlayerOnItsLine() throws Exception {
+        serveResults("流浪地球");
+        search.编辑框1.内容("流浪地球");
+        view(search.标签3).performClick();
+        runUntil(() -> search.高级列表框3.取项目数() == 1 && search.高级列表框1.取项目数() == 2 && search.高级列表框2.取项目数() == 1);
+        ListView list1 = (ListView) view(search.高级列表框1);
+        list1.performItemClick(list1, 1, 1);
+        u7a97u53e3Impl player = (u7a97u53e3Impl) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放");
+        runUntil(() -> activity.isActiveForm(player));
+        assertEquals("03", u516cu7528u6a21u5757.播放线路);
+        assertEquals("detail/8", u516cu7528u6a21u5757.详细信息);
+        assertEquals("窗口_搜索", u516cu7528u6a21u5757.上个窗口);
+        ListView list3 = (ListView) view(search.高级列表框3);
+        list3.performItemClick(list3, 0, 0);
+        assertEquals("02", u516cu7528u6a21u5757.播放线路);
+        assertEquals("/index.php/vod/detail/id/5.html", u516cu7528u6a21u5757.详细信息);
+        search.高级列表框2.按钮被单击(0);
+        assertEquals("14", u516cu7528u6a21u5757.播放线路);
+        assertEquals("/detail/99", u516cu7528u6a21u5757.详细信息);
+    }
+
+    @Test
+    public void backLeavesTheResultsThenGoesHome() throws Exception {
+        serveResults("流浪地球");
+        search.编辑框1.内容("流浪地球");
+        view(search.标签3).performClick();
+        runUntil(() -> search.高级列表框1.取项目数() == 2);
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(search.是否可视);
+        assertEquals(0, search.高级列表框1.取项目数());
+        assertTrue(activity.isActiveForm(search));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        runUntil(() -> activity.isActiveForm((u7a97u53e3Impl) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")));
     }
 }

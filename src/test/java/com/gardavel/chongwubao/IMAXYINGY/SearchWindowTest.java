@@ -3,12 +3,15 @@ package com.gardavel.chongwubao.IMAXYINGY;
 import static com.gardavel.chongwubao.IMAXYINGY.AppTestSupport.runUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ProgressDialog;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.ListView;
 
 import com.e4a.runtime.android.mainActivity;
@@ -135,8 +138,8 @@ public class SearchWindowTest {
         site.pages.put("/search?t=T0K&k=", "");
         search.编辑框1.内容("");
         view(search.编辑框1).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        runUntil(() -> "外网资源无相关视频".equals(ShadowToast.getTextOfLatestToast())
-                || "IMAX无相关视频".equals(ShadowToast.getTextOfLatestToast()));
+        // Each of the three searches tells it found nothing.
+        runUntil(() -> ShadowToast.shownToastCount() == 3);
         assertEquals(0, history().length());
         assertEquals(0, search.高级列表框1.取项目数());
         assertTrue(activity.isActiveForm(search));
@@ -192,5 +195,22 @@ public class SearchWindowTest {
         assertTrue(activity.isActiveForm(search));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         runUntil(() -> activity.isActiveForm((u7a97u53e3Impl) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")));
+    }
+
+    @Test
+    public void theEndOfAListLoadsItsNextPage() throws Exception {
+        serveResults("流浪地球");
+        site.pages.put("/search?k=" + enc("流浪地球") + "&page=2", "<div class=\"search-result-list fs-margin-section\">"
+                + "<a href=\"/detail/9\" class=\"x\" title=\"第二页\"></a><div id=\"units_footer\" class=\"anchor_banner\"></div>");
+        search.编辑框1.内容("流浪地球");
+        view(search.标签3).performClick();
+        runUntil(() -> search.高级列表框3.取项目数() == 1 && search.高级列表框1.取项目数() == 2);
+        ListView list1 = (ListView) view(search.高级列表框1);
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(list1).getOnScrollListener().onScrollStateChanged(list1, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        // The next page takes the list's place.
+        runUntil(() -> search.高级列表框1.取项目数() == 1);
+        assertEquals("第二页", search.高级列表框1.取项目标题(0));
+        assertEquals("detail/9", search.高级列表框1.取副标题二(0));
     }
 }

@@ -87,6 +87,13 @@ public class SearchWindowTest {
                 + "<span class=\"xing_vb5\">电影</span><span class=\"xing_vb7\">2024-01-02</span></li></ul>首页</a>");
     }
 
+    /** Types the keyword and taps 搜索, its results served. */
+    private void searchFor(String kw) throws Exception {
+        serveResults(kw);
+        search.编辑框1.内容(kw);
+        view(search.标签3).performClick();
+    }
+
     private File history() {
         return new File(Environment.getExternalStorageDirectory(), "IMAX/LiShi.ini");
     }
@@ -101,9 +108,7 @@ public class SearchWindowTest {
 
     @Test
     public void keywordSearchListsTheThreeSourcesAndKeepsTheKeyword() throws Exception {
-        serveResults("流浪地球");
-        search.编辑框1.内容("流浪地球");
-        view(search.标签3).performClick();
+        searchFor("流浪地球");
         runUntil(() -> search.高级列表框1.取项目数() == 2 && search.高级列表框2.取项目数() == 1 && search.高级列表框3.取项目数() == 1);
         assertEquals("流浪地球2", search.高级列表框1.取项目标题(1));
         assertEquals("detail/8", search.高级列表框1.取副标题二(1));
@@ -171,9 +176,7 @@ public class SearchWindowTest {
 
     @Test
     public void aResultOpensThePlayerOnItsLine() throws Exception {
-        serveResults("流浪地球");
-        search.编辑框1.内容("流浪地球");
-        view(search.标签3).performClick();
+        searchFor("流浪地球");
         runUntil(() -> search.高级列表框3.取项目数() == 1 && search.高级列表框1.取项目数() == 2 && search.高级列表框2.取项目数() == 1);
         ListView list1 = (ListView) view(search.高级列表框1);
         list1.performItemClick(list1, 1, 1);
@@ -193,9 +196,7 @@ public class SearchWindowTest {
 
     @Test
     public void backLeavesTheResultsThenGoesHome() throws Exception {
-        serveResults("流浪地球");
-        search.编辑框1.内容("流浪地球");
-        view(search.标签3).performClick();
+        searchFor("流浪地球");
         runUntil(() -> search.高级列表框1.取项目数() == 2);
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(search.是否可视);
@@ -207,11 +208,9 @@ public class SearchWindowTest {
 
     @Test
     public void theEndOfAListLoadsItsNextPage() throws Exception {
-        serveResults("流浪地球");
         site.pages.put("/search?k=" + enc("流浪地球") + "&page=2", "<div class=\"search-result-list fs-margin-section\">"
                 + "<a href=\"/detail/9\" class=\"x\" title=\"第二页\"></a><div id=\"units_footer\" class=\"anchor_banner\"></div>");
-        search.编辑框1.内容("流浪地球");
-        view(search.标签3).performClick();
+        searchFor("流浪地球");
         runUntil(() -> search.高级列表框3.取项目数() == 1 && search.高级列表框1.取项目数() == 2);
         ListView list1 = (ListView) view(search.高级列表框1);
         shadowOf(Looper.getMainLooper()).idle();

@@ -189,7 +189,9 @@ public class SearchWindowTest {
         list3.performItemClick(list3, 0, 0);
         assertEquals("02", u516cu7528u6a21u5757.播放线路);
         assertEquals("/index.php/vod/detail/id/5.html", u516cu7528u6a21u5757.详细信息);
-        search.高级列表框2.按钮被单击(0);
+        // The row's 查看详情 button of the second list.
+        ListView list2 = (ListView) view(search.高级列表框2);
+        ((ViewGroup) list2.getAdapter().getView(0, null, list2)).getChildAt(2).performClick();
         assertEquals("14", u516cu7528u6a21u5757.播放线路);
         assertEquals("/detail/99", u516cu7528u6a21u5757.详细信息);
     }

@@ -1,7 +1,6 @@
 package com.gardavel.chongwubao.IMAXYINGY;
 
 import static com.gardavel.chongwubao.IMAXYINGY.AppTestSupport.runUntil;
-import static com.gardavel.chongwubao.IMAXYINGY.SearchWindowTest.forgetWindows;
 import static com.gardavel.chongwubao.IMAXYINGY.SearchWindowTest.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -55,7 +54,6 @@ public class FindWindowTest {
     public void close() {
         u516cu7528u6a21u5757.神秘代码 = "";
         u516cu7528u6a21u5757.播放线路 = "";
-        forgetWindows();
         site.close();
     }
 

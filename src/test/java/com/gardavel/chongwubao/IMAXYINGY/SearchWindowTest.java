@@ -60,15 +60,7 @@ public class SearchWindowTest {
         // The searches' replies close the progress dialog; none stays open into the next test.
         runUntil(() -> !(ShadowDialog.getLatestDialog() instanceof ProgressDialog && ShadowDialog.getLatestDialog().isShowing()));
         u516cu7528u6a21u5757.神秘代码 = "";
-        forgetWindows();
         site.close();
-    }
-
-    /** The windows these tests made are not handed to the next test (the saved windows are static). */
-    static void forgetWindows() {
-        for (String name : new String[] {"窗口_搜索", "窗口_播放", "窗口_首页", "窗口_福利", "窗口_发现", "窗口_主播"}) {
-            u5e94u7528u64cdu4f5c.保存窗口(name, null);
-        }
     }
 
     private static String enc(String s) throws Exception {

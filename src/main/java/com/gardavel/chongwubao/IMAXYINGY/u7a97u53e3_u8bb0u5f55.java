@@ -156,6 +156,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         if (索引==0){
             u516cu7528u6a21u5757.上个窗口= "窗口_记录";
             u516cu7528u6a21u5757.详细信息= 高级列表框1.取项目标记(this.索引);
+            u516cu7528u6a21u5757.播放线路= u6587u672cu64cdu4f5c.取文本右边(高级列表框1.取项目信息(this.索引),2);
             窗口_记录.开启特效(3, 600, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e") == null){//不存在则打开新窗口并保存到缓存
                 u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e",new u7a97u53e3_u64adu653e());

@@ -71,6 +71,16 @@ public class RecordWindowsTest {
     }
 
     @Test
+    public void favouritesPlayChosenPlaysOnTheRecordsLineWithBackToFavourites() throws Exception {
+        playsChosen(0, "SHOUCANG.ini", "窗口_收藏");
+    }
+
+    @Test
+    public void historyPlayChosenPlaysOnTheRecordsLine() throws Exception {
+        playsChosen(1, "JILU.ini", "窗口_记录");
+    }
+
+    @Test
     public void hiddenModeFavouritesUseTheirOwnFile() throws Exception {
         u516cu7528u6a21u5757.神秘代码 = "dakai";
         write("SHOUCANG.ini", record("剧A", "detail/1", "03", 0, "第1集"));
@@ -157,6 +167,21 @@ public class RecordWindowsTest {
             assertEquals("", u516cu7528u6a21u5757.集数);
             assertEquals(name, u516cu7528u6a21u5757.上个窗口);
             assertEquals(link, play.标签_剧名.标题());
+            assertEquals(link, play.随缘_智能播放器1.getsYplayStd().getSyDataSource().getCurrentUrl());
+        }
+    }
+
+    /** Long-press menu, 播放所选 at a new start: the record's link on its line, with 窗口_播放's back leading here. */
+    private void playsChosen(int menu, String file, String name) throws Exception {
+        try (AppTestSupport.Site site = new AppTestSupport.Site()) {
+            String link = site.url + "v.mp4";
+            write(file, record("剧B", link, "15", 0, "链接播放"));
+            u516cu7528u6a21u5757.播放线路 = "";
+            choose(open(menu, name), 0, 0);
+            u7a97u53e3_u64adu653e play = (u7a97u53e3_u64adu653e) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放");
+            runUntil(() -> activity.isActiveForm(play));
+            assertEquals("15", u516cu7528u6a21u5757.播放线路);
+            assertEquals(name, u516cu7528u6a21u5757.上个窗口);
             assertEquals(link, play.随缘_智能播放器1.getsYplayStd().getSyDataSource().getCurrentUrl());
         }
     }

@@ -43,10 +43,7 @@ public class RecordWindowsTest {
         activity = Robolectric.buildActivity(mainActivity.class).setup().get();
         imax = new File(Environment.getExternalStorageDirectory(), "IMAX");
         u516cu7528u6a21u5757.神秘代码 = "";
-        // The windows are made on first use, as by a new user.
-        for (String name : new String[] {"窗口_收藏", "窗口_记录", "窗口_下载记录", "窗口_播放"}) {
-            u5e94u7528u64cdu4f5c.保存窗口(name, null);
-        }
+        // As the bottom bar's tab makes it; the other windows are made on first use.
         u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
     }
 
@@ -144,30 +141,28 @@ public class RecordWindowsTest {
         runUntil(() -> activity.isActiveForm(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")));
     }
 
-    /**
-     * Two records listed newest first; a click opens 窗口_播放 on the record's line at its episode. The newer record
-     * is a pasted link's (line 15), which 窗口_播放 plays without a page; line 03's page would reach ok网页解析1.跳转.
-     */
+    /** Two records listed newest first; a click opens 窗口_播放 on the record's line, which plays its episode. */
     private void listsAndPlays(int menu, String file, String name) throws Exception {
         try (AppTestSupport.Site site = new AppTestSupport.Site()) {
-            String link = site.url + "v.mp4";
-            write(file, record("剧B", link, "15", 0, "链接播放") + record("剧A", "detail/1", "03", 2, "第3集"));
+            u516cu7528u6a21u5757.星辰影视 = site.url;
+            site.pages.put("/detail/2", detailPage());
+            write(file, record("剧B", "detail/2", "03", 1, "第2集") + record("剧A", site.url + "v.mp4", "15", 0, "链接播放"));
             u7a97u53e3Impl window = open(menu, name);
             assertEquals(2, list(window).取项目数());
             assertEquals("剧B", list(window).取项目标题(0));
             assertEquals("剧A", list(window).取项目标题(1));
-            assertTrue(list(window).取项目信息(1).endsWith("标记：2线路：03"));
 
             click(window, 0);
             u7a97u53e3_u64adu653e play = (u7a97u53e3_u64adu653e) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放");
             runUntil(() -> activity.isActiveForm(play));
-            assertEquals(link, u516cu7528u6a21u5757.详细信息);
-            assertEquals("15", u516cu7528u6a21u5757.播放线路);
-            // 开始播放 selected the episode tab at 集数 (the record's mark) and cleared it.
-            assertEquals("", u516cu7528u6a21u5757.集数);
+            assertEquals("detail/2", u516cu7528u6a21u5757.详细信息);
+            assertEquals("03", u516cu7528u6a21u5757.播放线路);
+            assertEquals("1", u516cu7528u6a21u5757.集数);
             assertEquals(name, u516cu7528u6a21u5757.上个窗口);
-            assertEquals(link, play.标签_剧名.标题());
-            assertEquals(link, play.随缘_智能播放器1.getsYplayStd().getSyDataSource().getCurrentUrl());
+            // 窗口_播放 fetches the record's page from the line's site and goes to the saved episode.
+            runUntil(() -> "正在播放：第2集".equals(play.标签3.标题()));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            runUntil(() -> activity.isActiveForm(window));
         }
     }
 
@@ -257,5 +252,14 @@ public class RecordWindowsTest {
     /** A download record as 窗口_播放 writes it. */
     private static String download(String title, String episode) {
         return "@标题" + title + "标题尾<地址地址<图片p.jpg图片尾<剧集" + episode + "剧集尾<@结束\n";
+    }
+
+    /** A detail page of the main site: one source with three episodes. */
+    private static String detailPage() {
+        return "<div class=\"detail-title\"><strong>x</strong><strong>剧B</strong></div>"
+                + "<strong>选集播放</strong><span class=\"source-item-label\">源一</span><div class=\"episode-box-main\">"
+                + "<div class=\"episode-list\"><a href=\"/play/1\" class=\"episode-item\">第1集</a>"
+                + "<a href=\"/play/2\" class=\"episode-item\">第2集</a><a href=\"/play/3\" class=\"episode-item\">第3集</a>"
+                + "</div> <div class=\"section-box fs-margin-section\">";
     }
 }

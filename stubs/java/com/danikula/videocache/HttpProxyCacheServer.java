@@ -192,10 +192,11 @@ public class HttpProxyCacheServer {
     }
 
     public static final class Builder {
+        private final Context context;
         private File cacheRoot;
 
         public Builder(Context context) {
-            cacheRoot = new File(context.getCacheDir(), "video-cache");
+            this.context = context;
         }
 
         public Builder cacheDirectory(File file) {
@@ -204,7 +205,7 @@ public class HttpProxyCacheServer {
         }
 
         public HttpProxyCacheServer build() {
-            return new HttpProxyCacheServer(cacheRoot);
+            return new HttpProxyCacheServer(cacheRoot != null ? cacheRoot : new File(context.getCacheDir(), "video-cache"));
         }
     }
 }

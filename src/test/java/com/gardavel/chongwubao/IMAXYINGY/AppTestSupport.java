@@ -3,8 +3,10 @@ package com.gardavel.chongwubao.IMAXYINGY;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
 import android.os.Looper;
 
+import com.e4a.runtime.android.mainActivity;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -35,8 +37,10 @@ final class AppTestSupport {
             url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         }
 
+        /** Leaves the app first, as a user would, so its player stops before the site goes away. */
         @Override
         public void close() {
+            new Instrumentation().callActivityOnDestroy(mainActivity.getContext());
             server.stop(0);
         }
     }

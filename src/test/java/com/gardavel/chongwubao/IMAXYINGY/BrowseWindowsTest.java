@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
@@ -20,7 +19,6 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.android.u6e05u660e_u5728u7ebfu66f4u65b0u7c7bu5e93.u6e05u660e_u5728u7ebfu66f4u65b0Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -110,12 +108,6 @@ public class BrowseWindowsTest {
         assertEquals(detail, u516cu7528u6a21u5757.详细信息);
         assertEquals(line, u516cu7528u6a21u5757.播放线路);
         assertEquals(from, u516cu7528u6a21u5757.上个窗口);
-    }
-
-    private void back() {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -210,17 +202,7 @@ public class BrowseWindowsTest {
     @Test
     public void backTwiceLeavesFromHome() throws Exception {
         home();
-        assertBackTwiceExits();
-    }
-
-    /** The first back only tells to press again; a second within 2 s ends the program. */
-    private void assertBackTwiceExits() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        back();
-        assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
-        assertFalse(activity.isFinishing());
-        back();
-        assertTrue(activity.isFinishing());
+        AppTestSupport.assertBackTwiceExits(activity);
     }
 
     /** A category list page of the main site. */
@@ -307,7 +289,7 @@ public class BrowseWindowsTest {
     @Test
     public void videosBackTwiceLeaves() throws Exception {
         videos();
-        assertBackTwiceExits();
+        AppTestSupport.assertBackTwiceExits(activity);
     }
 
     /** A 海王 catalogue page: items linking "/27wt/.../id/<name><i>.html". */
@@ -383,7 +365,7 @@ public class BrowseWindowsTest {
     public void welfareBackThenKeywordSearch() throws Exception {
         site.pages.put("/27wt/index.php/vod/search.html?wd=%E7%8C%AB", haiwangPage("猫", 2));
         u7a97u53e3_u798fu5229 welfare = welfare();
-        back();
+        AppTestSupport.back(activity);
         runUntil(() -> activity.isActiveForm(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索")));
         search("猫");
         runUntil(() -> activity.isActiveForm(welfare) && welfare.图片列表框_电影.取项目总数() == 2);

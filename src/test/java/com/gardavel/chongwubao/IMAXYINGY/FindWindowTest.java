@@ -3,7 +3,6 @@ package com.gardavel.chongwubao.IMAXYINGY;
 import static com.gardavel.chongwubao.IMAXYINGY.AppTestSupport.runUntil;
 import static com.gardavel.chongwubao.IMAXYINGY.SearchWindowTest.view;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,9 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 
 /** 窗口_发现 (the ranking, or the live platforms in dakai mode) and 窗口_主播 (a platform's streamers). */
 @RunWith(RobolectricTestRunner.class)
@@ -114,13 +111,7 @@ public class FindWindowTest {
     @Test
     public void backTwiceLeavesTheProgram() throws Exception {
         openFind();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
-        assertFalse(activity.isFinishing());
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        assertTrue(activity.isFinishing());
+        AppTestSupport.assertBackTwiceExits(activity);
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.gardavel.chongwubao.IMAXYINGY;
 
 import static com.gardavel.chongwubao.IMAXYINGY.AppTestSupport.runUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 
 /** The tab bar 窗口_底部, the "mine" tab 窗口_我的 and 窗口_链接. */
 @RunWith(RobolectricTestRunner.class)
@@ -151,14 +149,8 @@ public class NavWindowsTest {
 
     @Test
     public void backTwiceWithinTwoSecondsExits() {
-        u7a97u53e3_u6211u7684 mine = mine();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
-        assertFalse(activity.isFinishing());
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        assertTrue(activity.isFinishing());
+        mine();
+        AppTestSupport.assertBackTwiceExits(activity);
     }
 
     @Test

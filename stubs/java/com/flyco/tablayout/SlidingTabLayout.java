@@ -35,7 +35,7 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
     private float offset;
 
     private int indicatorStyle = STYLE_NORMAL;
-    private int indicatorColor = Color.WHITE;
+    private int indicatorColor = 0xFF2196F3;
     private float indicatorHeight = -1;
     private float indicatorWidth = -1;
     private float indicatorCornerRadius;
@@ -44,8 +44,8 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
     private float tabWidth = -1;
     private float tabPadding;
     private float textSize;
-    private int textSelectColor = Color.WHITE;
-    private int textUnselectColor = 0xAAFFFFFF;
+    private int textSelectColor = 0xFF333333;
+    private int textUnselectColor = 0xFF999999;
 
     public SlidingTabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -143,6 +144,8 @@ public class NavWindowsTest {
         tap(mine.标签1);
         assertEquals("http://127.0.0.1/app", shadowOf(activity).getNextStartedActivity().getDataString());
         ListView header = (ListView) ((ViewComponent) mine.高级列表框1).getView();
+        ImageView icon = (ImageView) ((ViewGroup) header.getAdapter().getView(0, null, header)).getChildAt(0);
+        assertEquals(R.drawable.icon, shadowOf(icon.getDrawable()).getCreatedFromResId());
         header.performItemClick(null, 0, 0);
         assertTrue(activity.isFinishing());
     }

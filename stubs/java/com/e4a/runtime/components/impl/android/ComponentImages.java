@@ -18,7 +18,7 @@ public final class ComponentImages {
 
     /**
      * Shows the image on the view. Resource ids, 0 for none: empty shows for "" (else "" clears the view), and for
-     * a URL placeholder shows while it loads and error when it fails.
+     * a URL placeholder shows while it loads; error shows when a URL or a name fails to load.
      */
     public static void show(ImageView view, String image, int placeholder, int empty, int error) {
         Picasso picasso = Picasso.with(view.getContext());
@@ -35,7 +35,12 @@ public final class ComponentImages {
             }
             request.into(view);
         } else {
-            view.setImageDrawable(drawable(image));
+            Drawable drawable = drawable(image);
+            if (drawable == null && error != 0 && image != null && !image.isEmpty()) {
+                view.setImageResource(error);
+            } else {
+                view.setImageDrawable(drawable);
+            }
         }
     }
 

@@ -2,6 +2,7 @@
 // with the download's state and percentage written over it.
 package com.e4a.runtime.components.impl.android.u53a8u5e08_u4e0bu8f7du8fdbu5ea6u6761u7c7bu5e93;
 
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +31,7 @@ public class u53a8u5e08_u4e0bu8f7du8fdbu5ea6u6761Impl extends ViewComponent impl
                 ViewGroup.LayoutParams.MATCH_PARENT));
         text = new TextView(mainActivity.getContext());
         text.setGravity(Gravity.CENTER);
+        text.setTextColor(Color.BLACK);
         frame.addView(text, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         return frame;

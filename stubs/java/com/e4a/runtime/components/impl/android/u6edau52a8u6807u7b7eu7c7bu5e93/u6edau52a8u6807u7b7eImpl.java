@@ -2,6 +2,7 @@
 // (an Android marquee) once 开始滚动 is called.
 package com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93;
 
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -23,6 +24,7 @@ public class u6edau52a8u6807u7b7eImpl extends ViewComponent implements u6edau52a
         view.setGravity(Gravity.CENTER_VERTICAL);
         view.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         view.setMarqueeRepeatLimit(-1);
+        view.setTextColor(Color.BLACK);
         return view;
     }
 

@@ -69,7 +69,7 @@ public abstract class SYplay extends FrameLayout implements Players, SeekBar.OnS
     private static final ExecutorService ASYNC = Executors.newCachedThreadPool();
 
     /**
-     * 播放器手势回调
+     * 播放器手势回调: 返回 true 时播放器继续默认处理, false 时不处理
      */
     public interface PlayClickListener {
         boolean onDoubleTap(float x, float y);
@@ -269,7 +269,7 @@ public abstract class SYplay extends FrameLayout implements Players, SeekBar.OnS
             case M3U8_CUSTOM:
             case MP4:
             case FLV:
-                return source.ismLocalProxyEnable() ? ProxyTool.getProxyUrl(type, source.getXymd5(), url, null, source.getHeaders()) : url;
+                return source.ismLocalProxyEnable() ? ProxyTool.getProxyUrl(type, source.getXymd5(), url, source.getClarity(), source.getHeaders()) : url;
             case FORCE:
                 return ProxyTool.getProxyUrl(type, source.getXymd5(), url, null, source.getHeaders());
             case HUYA:
@@ -886,7 +886,7 @@ public abstract class SYplay extends FrameLayout implements Players, SeekBar.OnS
      */
     @Override
     public boolean onSingleTapConfirmed(float x, float y) {
-        if (playClickListener != null && playClickListener.onSingleTapConfirmed(x, y)) {
+        if (playClickListener != null && !playClickListener.onSingleTapConfirmed(x, y)) {
             return true;
         }
         if (isSmallWindow()) {
@@ -905,7 +905,7 @@ public abstract class SYplay extends FrameLayout implements Players, SeekBar.OnS
      */
     @Override
     public boolean onDoubleTap(float x, float y) {
-        if (playClickListener != null && playClickListener.onDoubleTap(x, y)) {
+        if (playClickListener != null && !playClickListener.onDoubleTap(x, y)) {
             return true;
         }
         play();
@@ -917,7 +917,7 @@ public abstract class SYplay extends FrameLayout implements Players, SeekBar.OnS
      */
     @Override
     public void onLongPress(float x, float y) {
-        if (playClickListener != null && playClickListener.onLongPress(x, y)) {
+        if (playClickListener != null && !playClickListener.onLongPress(x, y)) {
             return;
         }
         if (state == PalyStateEnume.STATE_PLAYING && speedBeforeTouch == null) {

@@ -2,11 +2,14 @@ package com.gardavel.chongwubao.IMAXYINGY;
 
 import static com.gardavel.chongwubao.IMAXYINGY.AppTestSupport.runUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +26,10 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import com.sy.play.SYplayStd;
+import com.sy.play.enume.DoubleSpeedEnume;
+import com.sy.play.view.FullScreenDialog;
+import com.video.code.serve.HttpCachServer;
+import com.video.code.serve.VideoServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,6 +43,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
+import java.time.Duration;
 
 /** 窗口_播放: playing by line code, episodes, favourite, history, download and back. */
 @RunWith(RobolectricTestRunner.class)
@@ -206,6 +214,10 @@ public class PlayWindowTest {
         u7a97u53e3_u64adu653e play = openGoldenEagle();
         assertEquals("金鹰片", play.标签_剧名.标题());
         assertEquals(site.url + "v/index.m3u8", playing(play));
+        // The tabs read on the white window, the chosen episode apart from the others.
+        int chosen = ((TextView) withText(((ViewComponent) play.ok新Tab特效_剧集).getView(), "第1集")).getCurrentTextColor();
+        int other = ((TextView) withText(((ViewComponent) play.ok新Tab特效_剧集).getView(), "第2集")).getCurrentTextColor();
+        assertTrue(Color.luminance(chosen) < 0.5f && Color.luminance(other) < 0.5f && chosen != other);
 
         clickTab(((ViewComponent) play.ok新Tab特效_剧集).getView(), "第2集");
         assertEquals(site.url + "w/index.m3u8", playing(play));
@@ -222,6 +234,71 @@ public class PlayWindowTest {
         player.getAnthologyGridView().getChildAt(0).findViewById(R.id.list_item).performClick();
         assertEquals(site.url + "v/index.m3u8", playing(play));
         assertEquals("正在播放：第1集", play.标签3.标题());
+    }
+
+    @Test
+    public void tapsOnThePlayerBringBackTheBarsPauseAndSpeedUpWhileHeld() throws Exception {
+        site.pages.put("/v/index.m3u8", PLAYLIST.replace("2.0", "20.0"));
+        u7a97u53e3_u64adu653e play = openGoldenEagle();
+        SYplayStd player = ((u968fu7f18_u667au80fdu64adu653eu5668Impl) play.随缘_智能播放器1).getsYplayStd();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(View.INVISIBLE, player.getBottomMain().getVisibility());
+        player.onSingleTapConfirmed(100, 100);
+        assertEquals(View.VISIBLE, player.getBottomMain().getVisibility());
+
+        player.onDoubleTap(100, 100);
+        runUntil(() -> play.随缘_智能播放器1.取_播放器状态().equals("STATE_PAUSE"));
+        player.onDoubleTap(100, 100);
+        untilPlaying(play);
+
+        player.onLongPress(100, 100);
+        assertEquals(DoubleSpeedEnume.SPEED_X2, player.getSpeed());
+        player.onAction_Up(100, 100);
+        assertEquals(DoubleSpeedEnume.SPEED_X1, player.getSpeed());
+    }
+
+    @Test
+    public void theChosenClarityReachesTheProxy() throws Exception {
+        // Robolectric creates no bound service: the proxy's two are created as Android does for the player's bind.
+        Robolectric.buildService(HttpCachServer.class).create();
+        Robolectric.buildService(VideoServer.class).create();
+        // The proxy passes addresses on 127.0.0.1 through, so the master playlist is asked for as localhost.
+        String origin = site.url.replace("127.0.0.1", "localhost");
+        site.pages.put("/m/index.m3u8", "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360\n" + origin
+                + "v/index.m3u8\n#EXT-X-STREAM-INF:BANDWIDTH=2800000,RESOLUTION=1280x720\n" + origin + "w/index.m3u8\n");
+        u7a97u53e3_u64adu653e play = open("15", origin + "m/index.m3u8");
+        untilPlaying(play);
+        SYplayStd player = ((u968fu7f18_u667au80fdu64adu653eu5668Impl) play.随缘_智能播放器1).getsYplayStd();
+        TextView button = player.getBottomMain().findViewById(R.id.clarity);
+        runUntil(() -> button.getText().toString().equals("自动"));
+
+        withText(player.clarityLayout, "720p").performClick();
+        untilPlaying(play);
+        assertTrue(player.getSyDataSource().getAbsolutelyUrl().contains("&clarity=720p&"));
+        runUntil(() -> button.getText().toString().equals("720p"));
+    }
+
+    /** Robolectric gives each test its own window manager, so the process's one full-screen dialog is made anew. */
+    private static void newFullScreenDialog() throws Exception {
+        Field dialog = FullScreenDialog.class.getDeclaredField("FULL_VIEW");
+        dialog.setAccessible(true);
+        dialog.set(null, null);
+    }
+
+    @Test
+    public void backInFullScreenReturnsToTheWindow() throws Exception {
+        newFullScreenDialog();
+        u7a97u53e3_u64adu653e play = openGoldenEagle();
+        SYplayStd player = ((u968fu7f18_u667au80fdu64adu653eu5668Impl) play.随缘_智能播放器1).getsYplayStd();
+        player.gotoFullscreen();
+        shadowOf(Looper.getMainLooper()).idle();
+        FullScreenDialog dialog = FullScreenDialog.getInstance(activity);
+        assertTrue(dialog.isFullScreen(player));
+        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertFalse(dialog.isShowing());
+        assertFalse(dialog.isFullScreen(player));
+        assertTrue(activity.isActiveForm(play));
+        newFullScreenDialog();
     }
 
     @Test

@@ -205,8 +205,12 @@ public class PlayWindowTest {
         return play;
     }
 
+    private static SYplayStd player(u7a97u53e3_u64adu653e play) {
+        return ((u968fu7f18_u667au80fdu64adu653eu5668Impl) play.随缘_智能播放器1).getsYplayStd();
+    }
+
     private static String playing(u7a97u53e3_u64adu653e play) {
-        return ((u968fu7f18_u667au80fdu64adu653eu5668Impl) play.随缘_智能播放器1).getsYplayStd().getSyDataSource().getCurrentUrl();
+        return player(play).getSyDataSource().getCurrentUrl();
     }
 
     @Test
@@ -226,7 +230,7 @@ public class PlayWindowTest {
         assertTrue(record("JILU.ini").contains("标记1标记尾<剧集第2集剧集尾<@结束\n"));
 
         // The player's own episode panel picks the first one again.
-        SYplayStd player = ((u968fu7f18_u667au80fdu64adu653eu5668Impl) play.随缘_智能播放器1).getsYplayStd();
+        SYplayStd player = player(play);
         player.getBottomMain().findViewById(R.id.anthology).performClick();
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -240,7 +244,7 @@ public class PlayWindowTest {
     public void tapsOnThePlayerBringBackTheBarsPauseAndSpeedUpWhileHeld() throws Exception {
         site.pages.put("/v/index.m3u8", PLAYLIST.replace("2.0", "20.0"));
         u7a97u53e3_u64adu653e play = openGoldenEagle();
-        SYplayStd player = ((u968fu7f18_u667au80fdu64adu653eu5668Impl) play.随缘_智能播放器1).getsYplayStd();
+        SYplayStd player = player(play);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertEquals(View.INVISIBLE, player.getBottomMain().getVisibility());
         player.onSingleTapConfirmed(100, 100);
@@ -268,7 +272,7 @@ public class PlayWindowTest {
                 + "v/index.m3u8\n#EXT-X-STREAM-INF:BANDWIDTH=2800000,RESOLUTION=1280x720\n" + origin + "w/index.m3u8\n");
         u7a97u53e3_u64adu653e play = open("15", origin + "m/index.m3u8");
         untilPlaying(play);
-        SYplayStd player = ((u968fu7f18_u667au80fdu64adu653eu5668Impl) play.随缘_智能播放器1).getsYplayStd();
+        SYplayStd player = player(play);
         TextView button = player.getBottomMain().findViewById(R.id.clarity);
         runUntil(() -> button.getText().toString().equals("自动"));
 
@@ -289,7 +293,7 @@ public class PlayWindowTest {
     public void backInFullScreenReturnsToTheWindow() throws Exception {
         newFullScreenDialog();
         u7a97u53e3_u64adu653e play = openGoldenEagle();
-        SYplayStd player = ((u968fu7f18_u667au80fdu64adu653eu5668Impl) play.随缘_智能播放器1).getsYplayStd();
+        SYplayStd player = player(play);
         player.gotoFullscreen();
         shadowOf(Looper.getMainLooper()).idle();
         FullScreenDialog dialog = FullScreenDialog.getInstance(activity);

@@ -43,11 +43,20 @@ final class AppTestSupport {
             url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         }
 
-        /** Leaves the app first, as a user would, so its player stops before the site goes away. */
+        /**
+         * Leaves the app first, as a user would, so its player stops before the site goes away. Fetches still in
+         * flight then fail at once; the short wait lets their replies reach this test's main looper, which
+         * Robolectric clears, rather than the next test's.
+         */
         @Override
         public void close() {
             new Instrumentation().callActivityOnDestroy(mainActivity.getContext());
             server.stop(0);
+            try {
+                Thread.sleep(200);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 

@@ -219,11 +219,12 @@ public class PlayWindowTest {
         assertEquals("金鹰片", play.标签_剧名.标题());
         assertEquals(site.url + "v/index.m3u8", playing(play));
         // The tabs read on the white window, the chosen episode apart from the others.
-        int chosen = ((TextView) withText(((ViewComponent) play.ok新Tab特效_剧集).getView(), "第1集")).getCurrentTextColor();
-        int other = ((TextView) withText(((ViewComponent) play.ok新Tab特效_剧集).getView(), "第2集")).getCurrentTextColor();
+        View episodes = ((ViewComponent) play.ok新Tab特效_剧集).getView();
+        int chosen = ((TextView) withText(episodes, "第1集")).getCurrentTextColor();
+        int other = ((TextView) withText(episodes, "第2集")).getCurrentTextColor();
         assertTrue(Color.luminance(chosen) < 0.5f && Color.luminance(other) < 0.5f && chosen != other);
 
-        clickTab(((ViewComponent) play.ok新Tab特效_剧集).getView(), "第2集");
+        clickTab(episodes, "第2集");
         assertEquals(site.url + "w/index.m3u8", playing(play));
         assertEquals("正在播放：第2集", play.标签3.标题());
         untilPlaying(play);

@@ -184,9 +184,8 @@ public final class u6570u7ec4 {
  
 	
 	public static int 取成员下标(Object[] zu,Object obj) {
-		// binarySearch expects zu to be sorted; on unsorted data the index is unreliable. Not
-		// found gives a negative number.
-		return Arrays.binarySearch(zu, obj);
+		// Not found gives -1.
+		return Arrays.asList(zu).indexOf(obj);
 	}
 	
 	public int[] delete(int j,int[] a) {

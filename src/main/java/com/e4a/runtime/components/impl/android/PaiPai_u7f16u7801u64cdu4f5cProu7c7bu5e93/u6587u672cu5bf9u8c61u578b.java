@@ -49,10 +49,9 @@ public class u6587u672cu5bf9u8c61u578b {
 	}
 	public String 取指定文本(String zqwb,String hzwb) {
 		String res = "";
-		// Both searches start at index 0, so an end marker found before the start marker makes
-		// substring throw.
+		// The end marker is searched for after the start marker, so one found before it is skipped.
 		int zqi = this.ostr.indexOf(zqwb);
-		int hzi = this.ostr.indexOf(hzwb);
+		int hzi = this.ostr.indexOf(hzwb, zqi + zqwb.length());
 		if (zqi !=-1 && hzi!=-1){
 			res = this.ostr.substring(zqi+zqwb.length(),hzi);	
 		}

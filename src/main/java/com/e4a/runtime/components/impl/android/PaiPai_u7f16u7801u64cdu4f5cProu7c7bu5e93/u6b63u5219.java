@@ -180,8 +180,8 @@ public class u6b63u5219 {
      * @return 是否合规
      */
     public static boolean 验证手机号(String mobile) {
-        // Needs a leading 0 and a 2 to 3 digit prefix, unlike the 11-digit 手机号 constant.
-        String pattern = "^0\\d{2,3}[- ]?\\d{7,8}";
+        // Eleven digits starting with 1, the same as the 手机号 constant.
+        String pattern = 手机号;
         return isMatch(pattern, mobile);
     }
     

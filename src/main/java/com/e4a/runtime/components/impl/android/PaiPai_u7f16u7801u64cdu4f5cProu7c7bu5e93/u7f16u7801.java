@@ -125,8 +125,8 @@ public final class u7f16u7801 {
 		String maohao = "";
 		for (int i = 0; i < value.length(); i++) {
 			String x = Integer.toHexString(value.charAt(i) & 0xffff);
-			if (x.length() == 2) {
-				x = "00" + x;
+			while (x.length() < 4) {
+				x = "0" + x;
 			}
 			maohao = maohao + "\\u" + x;
 		}

@@ -379,8 +379,8 @@ public class u8f6cu6362u64cdu4f5c {
 				if (i != 0) {
 					if (i % 2 == 0) {
 						s = s + "亿";
-					} else if ("".equals(s) && nZerotemp == 0) {
-						s = "零";
+					} else if ("".equals(s)) {
+						s = nZerotemp == 0 ? "零" : "";
 					} else if (intAmount[i - 1] < 1000 && intAmount[i - 1] > 0) {
 						s = s + "万零";
 					} else {

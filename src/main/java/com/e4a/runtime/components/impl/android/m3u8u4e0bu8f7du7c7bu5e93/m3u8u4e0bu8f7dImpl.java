@@ -88,9 +88,9 @@ public class m3u8u4e0bu8f7dImpl extends ComponentImpl implements m3u8u4e0bu8f7d 
 					M3u8Download m3u8Download = new M3u8Download(url);
 					m3u8Download.setId(任务id);
 					
-					// The maxThread, maxReties, exceptUrls and exceptFiles arguments are not
-					// passed on; this call always uses 30, 5, 10000L and two nulls.
-					m3u8Download.download(url, path,FileName,30,5,10000L,null,null,new DownloadListeners(){
+					// The maxThread, maxReties, exceptUrls and exceptFiles arguments are passed
+					// on; only the 10000L value is fixed.
+					m3u8Download.download(url, path,FileName,maxThread,maxReties,10000L,exceptUrls,exceptFiles,new DownloadListeners(){
 
 						@Override
 						public void start(int id,String fileName)
@@ -187,9 +187,9 @@ public class m3u8u4e0bu8f7dImpl extends ComponentImpl implements m3u8u4e0bu8f7d 
 				try {
 					M3u8Downloadz m3u8dz = new M3u8Downloadz(url);
 					m3u8dz.setId(任务id);
-					// The fixed arguments match the other download path, so the parameters passed
-					// to this method are not forwarded either.
-					m3u8dz.download(url, path,FileName,30,5,10000L,null,null,new DownloadListeners(){
+					// The arguments match the other download path, so the parameters passed
+					// to this method are forwarded too.
+					m3u8dz.download(url, path,FileName,maxThread,maxReties,10000L,exceptUrls,exceptFiles,new DownloadListeners(){
 
 						@Override
 						public void start(int id,String fileName)

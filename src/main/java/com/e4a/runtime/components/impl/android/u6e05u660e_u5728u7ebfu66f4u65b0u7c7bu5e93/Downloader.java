@@ -119,7 +119,8 @@ public class Downloader {
                     // 用于判断输入流是否读完
                     int len;
                     // 获取文件大小
-                    long length = Long.parseLong(conn.getHeaderField("Content-Length"));
+                    String contentLength = conn.getHeaderField("Content-Length");
+                    long length = contentLength != null ? Long.parseLong(contentLength) : -1;
                     // 用户计算下载进度
                     float proess;
                     // 给主线程发消息
@@ -135,7 +136,9 @@ public class Downloader {
                         // 计算下载进度
                         proess = os.size();
                         // 给主线程发送进度
-                        handler.sendMessage(handler.obtainMessage(1, (int) (proess / length * 100)));
+                        if (length > 0) {
+                            handler.sendMessage(handler.obtainMessage(1, (int) (proess / length * 100)));
+                        }
                     }
                     // 实例化一个文件输出流，设置写入路径
                     FileOutputStream fos = new FileOutputStream(path);

@@ -1,6 +1,7 @@
 package com.e4a.runtime.components.impl.android.videoplayer;
 
 import android.app.Activity;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.res.AssetManager;
 import android.graphics.Color;
@@ -139,7 +140,8 @@ public class u968fu7f18_u667au80fdu64adu653eu5668Impl extends ViewComponent impl
 
         //未找到地址处理
         ServerSocketUtil.getInstance().setUnknown(request -> {
-            if (request.getRequestPath().startsWith("/log?")) {//是一个日志命令
+            if (request.getRequestPath().startsWith("/log?")
+                    && (mainActivity.getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {//是一个日志命令(仅可调试版本)
                 responseTsHeader(request.getOutputStream(), "true");
 
                 String address = new String(Base64Util.decode(request.getRequestPath().substring(5)));
@@ -971,7 +973,7 @@ public class u968fu7f18_u667au80fdu64adu653eu5668Impl extends ViewComponent impl
     @Override
     public void onResume() {
         isBackground = false;
-        if (context.isActiveForm((u7a97u53e3Impl) container)) {
+        if (!(container instanceof u7a97u53e3Impl) || context.isActiveForm((u7a97u53e3Impl) container)) {
             if (getsYplayStd().getPlayState() == PalyStateEnume.STATE_PAUSE && !sYplayStd.isDLNA()) {
                 控制_继续();
             }

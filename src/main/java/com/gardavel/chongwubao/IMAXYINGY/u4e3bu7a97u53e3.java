@@ -66,6 +66,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         图片框_启动.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         if (IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte) 23)) >= 0) {
             权限操作1.申请权限(u6587u672cu64cdu4f5c.分割文本("android.permission.WRITE_EXTERNAL_STORAGE,android.permission.READ_EXTERNAL_STORAGE,android.permission.MANAGE_EXTERNAL_STORAGE", ","));
+        } else {
+            权限操作1$申请完毕(new String[0], new int[0]);
         }
     }
 

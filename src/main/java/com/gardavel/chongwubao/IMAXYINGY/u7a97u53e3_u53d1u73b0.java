@@ -295,9 +295,12 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 		}
 	}
 	/**
-	 * Paging always requests the HTML topic URL, even in the JSON mode.
+	 * Paging requests the HTML topic URL and does nothing in the JSON mode.
 	 */
 	public void 电影列表1$滚动到底部() {
+		if(u516cu7528u6a21u5757.神秘代码.equals("dakai")){
+			return;
+		}
 		// p is increased before the request, so the first scroll fetches page 2.
 		p = IntegerVariant.getIntegerVariant(p).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 		多线程1.开始取网页源码(u516cu7528u6a21u5757.星辰影视+"topic/detail/"+"549"+"-"+Integer.toString(p)+".html","utf-8");

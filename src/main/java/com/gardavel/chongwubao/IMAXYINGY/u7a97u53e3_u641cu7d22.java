@@ -498,7 +498,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      * Titles, images, types and resolutions come from the typeId1..vodId chunks in strArr, but
      * links come from a separate scan of "content-card" anchors in strArr2. Both scans are indexed
      * by the same i, so a result is only correct while the two scans find matching counts in the
-     * same order. If strArr2 is shorter, strArr2[i] goes out of range.
+     * same order. If strArr2 is shorter, only as many rows as it has links are shown.
      */
     public void 多线程2$取网页源码2完毕(String str) {
         u7cfbu7edfu76f8u5173u7c7b.优化内存();
@@ -513,6 +513,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         int 最大下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(strArr)))
                 .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        最大下标 = Math.min(最大下标, u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(strArr2)) - 1);
         for (int i = 0; i <= 最大下标; i++) {
             String 图片 = u6587u672cu64cdu4f5c.取指定文本2(strArr[i],
                     u52a0u5bc6u64cdu4f5c.RC4解密("11EFEEABE951004E8C79C0", "RC4_KEY_PLACEHOLDER"),

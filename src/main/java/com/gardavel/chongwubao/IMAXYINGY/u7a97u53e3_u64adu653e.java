@@ -1166,12 +1166,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		厨师_下载进度条1.下载完成();
 		ok弹出提示1.弹出("下载完成", 1, 1);
 		标签6.可视(false);
-		// "1" marks the download as finished. The failure handler leaves this field as it is.
+		// "1" marks the download as finished. The failure handler also sets it back to "1".
 		下载完成 = "1";
 	}
 
 	public void m3u8下载1$下载失败(int 编号, String M3文件地址) {
 		ok弹出提示1.弹出("下载失败", 1, 3);
+		下载完成 = "1";
 	}
 
 	//SimpleObject注解用来定义简易对象
@@ -1196,6 +1197,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			        // new index and the fresh page are used together.
 			        多线程_电影.开始取网页源码2(u516cu7528u6a21u5757.星辰影视+ u516cu7528u6a21u5757.详细信息, "UTF-8" );
 			        下一个资源= 下一个资源 + 1;
+			        if (下一个资源 + (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Zyz)) == 10 ? 1 : 0) >= Math.min(Zyz.length, DZSL.length)) {
+			            下一个资源= 0;
+			        }
 			        //播放资源站
 					ok新Tab特效_资源站.置现行选择项(下一个资源);
 				// When Zyz has exactly 10 members, the source is read one slot past 下一个资源. For
@@ -1377,7 +1381,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		} else if (线路.equals("14")) {
 			标签3.标题("正在播放：" + Data_Num[i]);
 			随缘_智能播放器1.控制_停止2();
-			ok网页解析1.跳转(u516cu7528u6a21u5757.GQ + Href[i]);
+			ok网页解析1.跳转(u516cu7528u6a21u5757.GQ + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.详细信息, "detail", "vod/play") + "/sid/" + Href[i]);
 		}
 		ok新Tab特效_剧集.置现行选择项(i);
 		ok新Tab特效_剧集.置指示器位置(i);
@@ -1463,7 +1467,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			} else if (线路.equals("14")) {
 				标签3.标题("正在播放：" + Data_Num[SuoYin]);
 				随缘_智能播放器1.控制_停止2();
-				ok网页解析1.跳转(u516cu7528u6a21u5757.GQ + Href[SuoYin]);
+				ok网页解析1.跳转(u516cu7528u6a21u5757.GQ + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.详细信息, "detail", "vod/play") + "/sid/" + Href[SuoYin]);
 			}
 			ok新Tab特效_剧集.置现行选择项(SuoYin);
 			ok新Tab特效_剧集.置指示器位置(SuoYin);
@@ -1495,7 +1499,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		} else if (临时LX.equals("14")) {
 			标签3.标题("正在播放：" +Data_Num[SuoYin]);
 			随缘_智能播放器1.控制_停止2();
-			ok网页解析1.跳转(u516cu7528u6a21u5757.GQ + Href[SuoYin]);
+			ok网页解析1.跳转(u516cu7528u6a21u5757.GQ + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.详细信息, "detail", "vod/play") + "/sid/" + Href[SuoYin]);
 		}
 		ok新Tab特效_剧集.置现行选择项(SuoYin);// 选中并显示新按钮
 		ok新Tab特效_剧集.置指示器位置(SuoYin);// 设置指示器

@@ -383,7 +383,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
     public void 多线程_SG$取网页源码2完毕(String str) {
         String[] names = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str, "<h3 class=\"appel-title", "<div class=\"text-center clearfix\">"), "<li><a class=\"thumbnail\"", "</div>");
         int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(names))).sub(ByteVariant.getByteVariant(((byte) 1))).getInteger();
-        for (int i = 1; i <= lastIndex; i++) {
+        for (int i = 0; i <= lastIndex; i++) {
             String name = u6587u672cu64cdu4f5c.取指定文本2(names[i], "<img src=\"", "\" alt");
             String title = u6587u672cu64cdu4f5c.取指定文本2(names[i], "title=\"", "\">");
             String url = u6587u672cu64cdu4f5c.取指定文本2(names[i], "href=\"/", "\"");

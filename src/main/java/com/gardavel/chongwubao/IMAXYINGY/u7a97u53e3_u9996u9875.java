@@ -133,6 +133,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     @SimpleDataElement
     public int by = 0;
 
+    private boolean 首页加载中 = false;
+
     @SimpleDataElement
     public u591au7ebfu7a0b 多线程2;
 
@@ -366,7 +368,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("当前是备用资源");
         }
 
-        if (IntegerVariant.getIntegerVariant(电影列表_首页1.取项目总数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+        if (IntegerVariant.getIntegerVariant(电影列表_首页1.取项目总数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0 && !首页加载中) {
+            首页加载中 = true;
             多线程1.开始取网页源码2(u516cu7528u6a21u5757.星辰影视, "UTF-8");
         }
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -534,6 +537,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     }
 
     public void 滑动页面框_轮播$页面被选择(int index) {
+        if (index >= 轮播标题.length) {
+            return;
+        }
         int 轮播数 = LB;
         if (轮播数 == 10) {
             if (index == 0) {
@@ -770,6 +776,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
             }
 
+            首页加载中 = true;
             多线程1.开始取网页源码2(u516cu7528u6a21u5757.星辰影视, "UTF-8");
             标签_首页7.标题(u516cu7528u6a21u5757.QQ群);
 
@@ -783,6 +790,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     }
 
     public void 多线程1$取网页源码2完毕(String 源码) {
+        首页加载中 = false;
         if (u516cu7528u6a21u5757.HY.equals("2")){
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
             String[] 轮播 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, ">登录<", ">立即播放<"), "slide-content", "swiper-slide\"><div class=");
@@ -802,7 +810,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             String[] 首页列表1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "newestTvPageData", "newestVarietyPageData"), "typeId1", "typeId");
             String[] 首页标签1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "最新电视剧", "最新综艺"), "rd\"><a ", "content-ca");
 
-            for (int 首页标签_取循环首次 = 0; 首页标签_取循环首次 <= 5; 首页标签_取循环首次++) {
+            for (int 首页标签_取循环首次 = 0; 首页标签_取循环首次 <= 5 && 首页标签_取循环首次 < 首页标签1.length; 首页标签_取循环首次++) {
                 String 图片 = u6587u672cu64cdu4f5c.取指定文本2(首页列表1[首页标签_取循环首次], u52a0u5bc6u64cdu4f5c.RC4解密("11EFEEABE951004E8C79C0", "YOUR_RC4_KEY"), u52a0u5bc6u64cdu4f5c.RC4解密("3BA2", "YOUR_RC4_KEY"));
                 String 名字 = u6587u672cu64cdu4f5c.取指定文本2(首页列表1[首页标签_取循环首次], u52a0u5bc6u64cdu4f5c.RC4解密("11EFEEB5E15F3930941FBE2B", "YOUR_RC4_KEY"), u52a0u5bc6u64cdu4f5c.RC4解密("3BA2", "YOUR_RC4_KEY"));
                 String 集数 = 首页标签1[首页标签_取循环首次];
@@ -822,7 +830,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             String[] 首页列表2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "homeNewMoviePageData", "homeBroadcastPageData"), "typeId1", "typeId");
             String[] 首页标签2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "最新电影", "最新电视剧"), "rd\"><a ", "content-ca");
 
-            for (int 首页标签_取循环首次 = 0; 首页标签_取循环首次 <= 5; 首页标签_取循环首次++) {
+            for (int 首页标签_取循环首次 = 0; 首页标签_取循环首次 <= 5 && 首页标签_取循环首次 < 首页标签2.length; 首页标签_取循环首次++) {
                 String 图片 = u6587u672cu64cdu4f5c.取指定文本2(首页列表2[首页标签_取循环首次], u52a0u5bc6u64cdu4f5c.RC4解密("11EFEEABE951004E8C79C0", "YOUR_RC4_KEY"), u52a0u5bc6u64cdu4f5c.RC4解密("3BA2", "YOUR_RC4_KEY"));
                 String 名字 = u6587u672cu64cdu4f5c.取指定文本2(首页列表2[首页标签_取循环首次], u52a0u5bc6u64cdu4f5c.RC4解密("11EFEEB5E15F3930941FBE2B", "YOUR_RC4_KEY"), u52a0u5bc6u64cdu4f5c.RC4解密("3BA2", "YOUR_RC4_KEY"));
                 String 集数 = 首页标签2[首页标签_取循环首次];
@@ -842,7 +850,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             String[] 首页列表3 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "newestVarietyPageData", "newestCartoonPageData"), "typeId1", "typeId");
             String[] 首页标签3 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "最新综艺", "最新动漫"), "rd\"><a ", "content-ca");
 
-            for (int 首页标签_取循环首次 = 0; 首页标签_取循环首次 <= 5; 首页标签_取循环首次++) {
+            for (int 首页标签_取循环首次 = 0; 首页标签_取循环首次 <= 5 && 首页标签_取循环首次 < 首页标签3.length; 首页标签_取循环首次++) {
                 String 图片 = u6587u672cu64cdu4f5c.取指定文本2(首页列表3[首页标签_取循环首次], u52a0u5bc6u64cdu4f5c.RC4解密("11EFEEABE951004E8C79C0", "YOUR_RC4_KEY"), u52a0u5bc6u64cdu4f5c.RC4解密("3BA2", "YOUR_RC4_KEY"));
                 String 名字 = u6587u672cu64cdu4f5c.取指定文本2(首页列表3[首页标签_取循环首次], u52a0u5bc6u64cdu4f5c.RC4解密("11EFEEB5E15F3930941FBE2B", "YOUR_RC4_KEY"), u52a0u5bc6u64cdu4f5c.RC4解密("3BA2", "YOUR_RC4_KEY"));
                 String 集数 = 首页标签3[首页标签_取循环首次];
@@ -861,7 +869,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             String[] 首页列表4 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "newestCartoonPageData", "newestShortTvPageData"), "typeId1", "typeId");
             String[] 首页标签4 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "最新动漫", "</div></div></div></div></main></div><footer class="), "rd\"><a ", "content-ca");
 
-            for (int 首页标签_取循环首次 = 0; 首页标签_取循环首次 <= 5; 首页标签_取循环首次++) {
+            for (int 首页标签_取循环首次 = 0; 首页标签_取循环首次 <= 5 && 首页标签_取循环首次 < 首页标签4.length; 首页标签_取循环首次++) {
                 String 图片 = u6587u672cu64cdu4f5c.取指定文本2(首页列表4[首页标签_取循环首次], u52a0u5bc6u64cdu4f5c.RC4解密("11EFEEABE951004E8C79C0", "YOUR_RC4_KEY"), u52a0u5bc6u64cdu4f5c.RC4解密("3BA2", "YOUR_RC4_KEY"));
                 String 名字 = u6587u672cu64cdu4f5c.取指定文本2(首页列表4[首页标签_取循环首次], u52a0u5bc6u64cdu4f5c.RC4解密("11EFEEB5E15F3930941FBE2B", "YOUR_RC4_KEY"), u52a0u5bc6u64cdu4f5c.RC4解密("3BA2", "YOUR_RC4_KEY"));
                 String 集数 = 首页标签4[首页标签_取循环首次];
@@ -879,7 +887,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             String[] 首页列表5 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "homeNewMoviePageData", "homeBroadcastPageData"), "typeId1", "typeId");
             String[] 首页标签5 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "最新电影", "最新电视剧"), "rd\"><a ", "content-ca");
 
-            for (int 首页标签_取循环首次 = 0; 首页标签_取循环首次 <= 5; 首页标签_取循环首次++) {
+            for (int 首页标签_取循环首次 = 0; 首页标签_取循环首次 <= 5 && 首页标签_取循环首次 < 首页标签5.length; 首页标签_取循环首次++) {
                 String 图片 = u6587u672cu64cdu4f5c.取指定文本2(首页列表5[首页标签_取循环首次], u52a0u5bc6u64cdu4f5c.RC4解密("11EFEEABE951004E8C79C0", "YOUR_RC4_KEY"), u52a0u5bc6u64cdu4f5c.RC4解密("3BA2", "YOUR_RC4_KEY"));
                 String 名字 = u6587u672cu64cdu4f5c.取指定文本2(首页列表5[首页标签_取循环首次], u52a0u5bc6u64cdu4f5c.RC4解密("11EFEEB5E15F3930941FBE2B", "YOUR_RC4_KEY"), u52a0u5bc6u64cdu4f5c.RC4解密("3BA2", "YOUR_RC4_KEY"));
                 String 集数 = 首页标签5[首页标签_取循环首次];

@@ -52,7 +52,7 @@ public class MediaControlBiz {
                 + " xmlns:dc=\"http://purl.org/dc/elements/1.1/\" xmlns:upnp=\"urn:schemas-upnp-org:metadata-1-0/upnp/\">"
                 + "<item id=\"" + TextUtils.htmlEncode(item.getId()) + "\" parentID=\"" + TextUtils.htmlEncode(item.getParentID())
                 + "\" restricted=\"1\"><dc:title>" + TextUtils.htmlEncode(item.getTitle()) + "</dc:title><dc:creator>"
-                + TextUtils.htmlEncode(item.getCreator()) + "</dc:creator><upnp:class>" + item.getUpnpClass()
+                + TextUtils.htmlEncode(item.getCreator() == null ? "" : item.getCreator()) + "</dc:creator><upnp:class>" + item.getUpnpClass()
                 + "</upnp:class><res protocolInfo=\"" + res.getProtocolInfo() + "\">" + TextUtils.htmlEncode(res.getValue())
                 + "</res></item></DIDL-Lite>";
         execute("SetAVTransportURI", URI_SET, "CurrentURI", res.getValue(), "CurrentURIMetaData", metaData);

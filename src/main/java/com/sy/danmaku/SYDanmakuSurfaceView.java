@@ -260,23 +260,25 @@ public class SYDanmakuSurfaceView extends SurfaceView implements SurfaceHolder.C
         // While this flag is set, the render thread skips drawing in performTask and may park in
         // lock(0) until wakeUpDanmakuThread below.
         resetTime = true;
-        cacheTreeSet.clear();
-        final long surTime = currentTime;
-        SysUtil.traversalFor(danMuBeanTreeSet, danMuBean -> {
-            // Keeps comments newer than twice the window before now. For example, at now=10000
-            // with timeScope=2000, anything with timeOffset above 6000 is kept. Every kept comment
-            // is reset to BLANK_MEMORY so it can be laid out again.
-            if (danMuBean.timeOffset > surTime - (timeScope * 2)) {
-                danMuBean.state = DanMuBean.State.BLANK_MEMORY;
-                cacheTreeSet.add(danMuBean);
+        synchronized (canvasWaitLock) {
+            cacheTreeSet.clear();
+            final long surTime = currentTime;
+            SysUtil.traversalFor(danMuBeanTreeSet, danMuBean -> {
+                // Keeps comments newer than twice the window before now. For example, at now=10000
+                // with timeScope=2000, anything with timeOffset above 6000 is kept. Every kept comment
+                // is reset to BLANK_MEMORY so it can be laid out again.
+                if (danMuBean.timeOffset > surTime - (timeScope * 2)) {
+                    danMuBean.state = DanMuBean.State.BLANK_MEMORY;
+                    cacheTreeSet.add(danMuBean);
+                }
+                return 0;
+            });
+            lineMap.clear();
+            currentTask.clear();
+            if (danmakuThread != null) {
+                // Row rotation restarts, so the next comment goes on row 0.
+                danmakuThread.setCurrentLine(-1);
             }
-            return 0;
-        });
-        lineMap.clear();
-        currentTask.clear();
-        if (danmakuThread != null) {
-            // Row rotation restarts, so the next comment goes on row 0.
-            danmakuThread.setCurrentLine(-1);
         }
         resetTime = false;
         long endTime = System.currentTimeMillis();
@@ -409,21 +411,23 @@ public class SYDanmakuSurfaceView extends SurfaceView implements SurfaceHolder.C
                         // singlePulls=30, scopeTime=7000 and the batch stops once an item passes
                         // 37000. That item is still added before the loop breaks.
                         long scopeTime = currentAbsolutelyTime - timeScope - 1000;
-                        try {
-                            while (cacheTreeSet.size() > 0) {
-                                DanMuBean danMuBean = cacheTreeSet.remove(0);
-                                currentTask.add(danMuBean);
-                                if (start) {
-                                    if (danMuBean.timeOffset > scopeTime && danMuBean.timeOffset - scopeTime > singlePulls * 1000L) {
+                        synchronized (canvasWaitLock) {
+                            try {
+                                while (cacheTreeSet.size() > 0) {
+                                    DanMuBean danMuBean = cacheTreeSet.remove(0);
+                                    currentTask.add(danMuBean);
+                                    if (start) {
+                                        if (danMuBean.timeOffset > scopeTime && danMuBean.timeOffset - scopeTime > singlePulls * 1000L) {
+                                            break;
+                                        }
+                                    } else {
                                         break;
                                     }
-                                } else {
-                                    break;
-                                }
 
+                                }
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
-                        } catch (Exception e) {
-                            e.printStackTrace();
                         }
                         finallyTime = scopeTime + (singlePulls * 1000L);
                         long endTime = System.currentTimeMillis();
@@ -440,7 +444,11 @@ public class SYDanmakuSurfaceView extends SurfaceView implements SurfaceHolder.C
                     if (currentTask.isEmpty() && userTreeSet.isEmpty()) {
                         clearCanvas();
                         LogUtility.e(TAG, "无数据!休眠弹幕");
-                        lock(0);
+                        synchronized (waitLock) {
+                            if (start && currentTask.isEmpty() && userTreeSet.isEmpty() && cacheTreeSet.isEmpty()) {
+                                waitLock.wait();
+                            }
+                        }
                         continue;
                     }
                     if (!isShow  && userTreeSet.isEmpty()) {

@@ -158,7 +158,7 @@ public class TCPClientUtil {
                 e.printStackTrace();
                 // Message 1 reports the failure and clears both thread fields, so connect() can be
                 // retried.
-                mHandler.sendEmptyMessage(1);
+                mHandler.sendMessage(mHandler.obtainMessage(1, this));
                 SOKET = null;
             }
 
@@ -166,6 +166,7 @@ public class TCPClientUtil {
             if (SOKET != null) {
                 Message message = new Message();
                 message.what = 2;
+                message.obj = this;
                 mHandler.sendMessage(message);
             }
         }
@@ -281,6 +282,10 @@ public class TCPClientUtil {
             switch (msg.what) {
 
                 case 1:
+                    if (msg.obj != connectThread) {
+                        // A cancelled or replaced attempt failing leaves the current one alone.
+                        break;
+                    }
                     System.out.println("连接失败");
                     if (communication != null)
                         communication.OnErr();
@@ -289,8 +294,15 @@ public class TCPClientUtil {
                     break;
                 case 2:
                     System.out.println("开始成功");
-                    // connectThread is still set here because it is only cleared by failure or
-                    // disconnect().
+                    // An attempt that was cleared by disconnect() or replaced by a newer one is
+                    // not used; its socket is closed here.
+                    if (msg.obj != connectThread) {
+                        try {
+                            ((ConnectThread) msg.obj).getSocket().close();
+                        } catch (IOException ignored) {
+                        }
+                        break;
+                    }
                     socket = connectThread.getSocket();
 
                     stop = false;

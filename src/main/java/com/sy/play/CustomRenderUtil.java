@@ -36,6 +36,8 @@ public class CustomRenderUtil {
     private int moveType;//移动状态 拖动为1，缩放旋转为2
     private float actionX, actionY, spacing, degree;//手指触碰(基准)坐标,旋转基准角度
     private float rotation;
+    //缩放旋转开始时的缩放与角度
+    private float startScale, startRotation;
     private OnResolutionChange onResolutionChange;
     private int defaultRotation;//默认方向
     private SYplay sYplay;
@@ -55,7 +57,8 @@ public class CustomRenderUtil {
         this.viewScaleOn = viewScaleOn;
         this.rotateOn = rotateOn;
         // The initial rotation comes from rotate, whatever rotateOn is.
-        setRotation(rotate);
+        rotation = rotate;
+        setRotation(rotation);
         render.doSetOnTouchListener(new ZoomOnTouchListeners());
     }
 
@@ -78,6 +81,7 @@ public class CustomRenderUtil {
 
     public void setDefaultRotation(int defaultRotation) {
         this.defaultRotation = defaultRotation;
+        rotation = defaultRotation;
         setRotation(defaultRotation);
     }
 
@@ -217,6 +221,8 @@ public class CustomRenderUtil {
                         moveType = 2;
                         spacing = getSpacing(event);
                         degree = getDegree(event);
+                        startScale = scale;
+                        startRotation = rotation;
                         break;
                     case MotionEvent.ACTION_POINTER_UP:
                         moveType = 0;
@@ -292,10 +298,9 @@ public class CustomRenderUtil {
                         }
                         if (moveType == 2 && zoomEnabled) { //缩放操作
                             float space = getSpacing(event);
-                            // Scale is relative to the starting spacing, which is never updated,
-                            // so it compounds: a start at 1, with spacing 100 then 150, gives 1.5
-                            // and then 2.25.
-                            scale = scale * space / spacing;
+                            // Scale is relative to the scale and spacing where the pinch began:
+                            // a start at 1, with spacing 100 then 150, gives 1.5.
+                            scale = startScale * space / spacing;
                             if (scale > maxScale)
                                 scale = maxScale;
                             // 0.29 sits below the 0.3 threshold used on ACTION_UP to pick the
@@ -303,9 +308,8 @@ public class CustomRenderUtil {
                             if (scale < 0.3f) scale = 0.29f;
                             render.getView().setScaleX(scale);
                             render.getView().setScaleY(scale);
-                            // degree is never updated either, so rotation also compounds on every
-                            // move event.
-                            rotation += getDegree(event) - degree;
+                            // Rotation is likewise the angle turned since the pinch began.
+                            rotation = startRotation + getDegree(event) - degree;
                             if (rotation > 360)
                                 rotation -= 360;
                             if (rotation < -360)

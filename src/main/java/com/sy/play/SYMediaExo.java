@@ -12,6 +12,7 @@ import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.Tracks;
 import com.google.android.exoplayer2.source.DefaultMediaSourceFactory;
+import com.google.android.exoplayer2.upstream.DefaultDataSource;
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
 import com.sy.play.enume.KernelEnum;
 import com.sy.play.util.LogUtility;
@@ -42,7 +43,7 @@ public class SYMediaExo extends SYMediaInterface implements Player.Listener {
             exoPlayer.addListener(this);
             DefaultHttpDataSource.Factory dataSourceFactory = new DefaultHttpDataSource.Factory()
                     .setDefaultRequestProperties(getAgreement());
-            exoPlayer.setMediaSource(new DefaultMediaSourceFactory(dataSourceFactory).createMediaSource(MediaItem.fromUri(uri)));
+            exoPlayer.setMediaSource(new DefaultMediaSourceFactory(new DefaultDataSource.Factory(getContext(), dataSourceFactory)).createMediaSource(MediaItem.fromUri(uri)));
             exoPlayer.setVideoSurface(getSurface());
             exoPlayer.setRepeatMode(getSYDataSource().isLooping() ? Player.REPEAT_MODE_ONE : Player.REPEAT_MODE_OFF);
             exoPlayer.setPlayWhenReady(true);

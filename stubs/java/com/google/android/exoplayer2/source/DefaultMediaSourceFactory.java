@@ -4,12 +4,12 @@
 package com.google.android.exoplayer2.source;
 
 import com.google.android.exoplayer2.MediaItem;
-import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
+import com.google.android.exoplayer2.upstream.DefaultDataSource;
 
 public class DefaultMediaSourceFactory {
-    private final DefaultHttpDataSource.Factory dataSourceFactory;
+    private final DefaultDataSource.Factory dataSourceFactory;
 
-    public DefaultMediaSourceFactory(DefaultHttpDataSource.Factory dataSourceFactory) {
+    public DefaultMediaSourceFactory(DefaultDataSource.Factory dataSourceFactory) {
         this.dataSourceFactory = dataSourceFactory;
     }
 

@@ -56,8 +56,9 @@ public class SYMediaKsy extends SYMediaInterface implements
     public void liveReconnection() {
         super.liveReconnection();
         try {
-            if (mMediaHandler != null)
-                mMediaHandler.post(() -> ksyMediaPlayer.prepareAsync());
+            KSYMediaPlayer player = ksyMediaPlayer;
+            if (mMediaHandler != null && player != null)
+                mMediaHandler.post(() -> player.prepareAsync());
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -46,7 +46,18 @@ public class SYMediaSystem extends SYMediaInterface implements MediaPlayer.OnPre
                 // Re-prepares the existing player on the media thread with the data source already
                 // set. No new player or source is created, so reconnection depends on the old
                 // player still being valid.
-                mMediaHandler.post(() -> mediaPlayer.prepareAsync());
+                final MediaPlayer player = mediaPlayer;
+                mMediaHandler.post(() -> {
+                    try {
+                        // Stop first so a started or paused player can be prepared again, and
+                        // let onPrepared start it as after the first prepare.
+                        player.stop();
+                        init = false;
+                        player.prepareAsync();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                });
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -96,10 +107,11 @@ public class SYMediaSystem extends SYMediaInterface implements MediaPlayer.OnPre
     @Override
     public synchronized void start() {
         if (mediaPlayer != null) {
-            // Marking started stops onPrepared from auto-starting again when a later prepareAsync,
-            // such as a live reconnection, completes.
+            // Marking started stops onPrepared from auto-starting again when a later prepareAsync
+            // completes; a live reconnection, which stops the player first, clears it.
             init = true;
-            mMediaHandler.post(() -> mediaPlayer.start());
+            final MediaPlayer player = mediaPlayer;
+            mMediaHandler.post(() -> player.start());
             super.start();
         }
     }
@@ -107,7 +119,8 @@ public class SYMediaSystem extends SYMediaInterface implements MediaPlayer.OnPre
     @Override
     public void pause() {
         if (mediaPlayer != null) {
-            mMediaHandler.post(() -> mediaPlayer.pause());
+            final MediaPlayer player = mediaPlayer;
+            mMediaHandler.post(() -> player.pause());
             super.pause();
         }
     }

@@ -2140,10 +2140,12 @@ public class SYplayStd extends SYplay implements PlayAdapter.OnItemClick<Item>, 
     @Override
     public void onClickItem(Item item, int position) {
         boolean isSwitch;
-        if (item instanceof AnthologyItem) {
+        if (playCallback == null) {
+            isSwitch = true;
+        } else if (item instanceof AnthologyItem) {
             isSwitch = playCallback.onAnthologyClicked((AnthologyItem) item, position);
         } else isSwitch = playCallback.onLiveClicked((LiveItem) item, position);
-        // Playback switches only when the callback returns true.
+        // Playback switches when there is no callback or it returns true.
         if (isSwitch) {
             LogUtility.d("直播或选集被单击", "准备播放-》》》》》" + item.getUrl());
             stopPlay();

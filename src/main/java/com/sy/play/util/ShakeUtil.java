@@ -168,7 +168,7 @@ public class ShakeUtil {
     }
     private void setVerticalShakeAnimator(View tv) {
         //15f为设置抖动的距离，可以自己根据需求来，距离越长抖的越厉害
-        translationAnimatorY = ObjectAnimator.ofFloat(tv, "translationY", 0f, 0f, 15f, 0f, -15f, 0f, 15f, 0f, -15f);
+        translationAnimatorY = ObjectAnimator.ofFloat(tv, "translationY", 0f, 15f, 0f, -15f, 0f, 15f, 0f, -15f, 0f);
         translationAnimatorY.setInterpolator(new LinearInterpolator());
         translationAnimatorY.setRepeatCount(ObjectAnimator.INFINITE);
         //抖动的时长为300毫秒。可以根据需求调整

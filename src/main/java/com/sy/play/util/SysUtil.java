@@ -355,9 +355,9 @@ public class SysUtil {
                 dialog.show();
             }
         }else{
-            // Only above API 23 is the runtime write permission checked; older versions always
+            // From API 23 on the runtime write permission is checked; older versions always
             // pass.
-            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 //检测是否有写的权限
                 int permission = ActivityCompat.checkSelfPermission(activity,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -58,6 +58,7 @@ public class VideoUtil {
     private void release(){
         try{
             previewThread.setStart(false);
+            previewThread.wakeUp();
             if (mediaMetadataRetriever == null) {
                 return;
             }
@@ -173,7 +174,9 @@ public class VideoUtil {
                     }
                     synchronized (theLock) {
                         try {
-                            theLock.wait();
+                            if (start && (timeUs == oldTimeUs || imageView == null)) {
+                                theLock.wait();
+                            }
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
@@ -219,7 +222,7 @@ public class VideoUtil {
                     // Sleeps until woken when there is no new time to show.
                     if (timeUs == oldTimeUs || imageView == null) {
                         synchronized (theLock) {
-                            theLock.wait();
+                            if (start && (timeUs == oldTimeUs || imageView == null)) theLock.wait();
                         }
                     } else {
                         Bitmap frameAtTime = mediaMetadataRetriever.getFrameAtTime(timeUs, MediaMetadataRetriever.OPTION_CLOSEST);

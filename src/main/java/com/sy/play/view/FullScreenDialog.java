@@ -27,13 +27,16 @@ public class FullScreenDialog extends Dialog {
     private boolean isOpenImmerse = false;
 
     /**
-     * Process-wide singleton: the first Context passed to getInstance stays bound to this dialog
-     * and later contexts are ignored.
+     * Process-wide singleton bound to the Context last passed to getInstance; a different
+     * context gets a new dialog.
      */
     private static volatile FullScreenDialog FULL_VIEW;
 
+    private final Context hostContext;
+
     private FullScreenDialog(Context context) {
         super(context);
+        hostContext = context;
         requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         rootView = new FrameLayout(context);
@@ -55,7 +58,7 @@ public class FullScreenDialog extends Dialog {
      * call from the main thread.
      */
     public static FullScreenDialog getInstance(Context context) {
-        if (FULL_VIEW == null) {
+        if (FULL_VIEW == null || FULL_VIEW.hostContext != context) {
             FULL_VIEW = new FullScreenDialog(context);
         }
         return FULL_VIEW;

@@ -45,7 +45,7 @@ public class GradientTextView extends TextView {
             getPaint().setShader(mLinearGradient);
         } else {
             // Zero or negative scale draws the text with a fully transparent colour.
-            getPaint().setColor(0x00ffffff);
+            getPaint().setShader(new LinearGradient(0, 0, 1, 0, 0x00ffffff, 0x00ffffff, Shader.TileMode.CLAMP));
         }
         super.onDraw(canvas);
     }

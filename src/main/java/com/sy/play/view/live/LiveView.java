@@ -90,10 +90,12 @@ public class LiveView extends FrameLayout implements View.OnFocusChangeListener,
                 }
                 if (direction == 1) {
                     if (!atRoot) {
-                        // This branch calls loseFocus without a null check, so a listener must be
-                        // set before the program list can receive direction 1.
-                        LiveView.this.hide();
-                        loseFocus.onLiveLoseFocus();
+                        // This branch hides the panel and notifies loseFocus only when a listener
+                        // has been set.
+                        if (loseFocus != null) {
+                            LiveView.this.hide();
+                            loseFocus.onLiveLoseFocus();
+                        }
                         return true;
                     }
                 }

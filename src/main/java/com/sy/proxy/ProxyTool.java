@@ -22,17 +22,17 @@ import com.video.code.serve.HttpCachServer;
 import com.video.code.serve.VideoServer;
 
 import java.io.File;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 public class ProxyTool {
     /**
      * Insertion-ordered set, so each listener is registered once and is notified in registration
      * order.
      */
-    private final static Set<ProxyCallback> PROXY_CALLBACK_LIST = new LinkedHashSet<>();
+    private final static Set<ProxyCallback> PROXY_CALLBACK_LIST = new CopyOnWriteArraySet<>();
     private final static HttpProgresscallback HTTP_PROGRESSCALLBACK = new HttpProgresscallback() {
         @Override
         public void OnParsingIsComplete(String cacheKey, int fragmentNumber) {
@@ -158,7 +158,7 @@ public class ProxyTool {
     private static boolean init = false;
 
     /**
-     * Synchronized with a flag so the two services are bound only once per process, even with
+     * Synchronized with a flag so the two services are bound only once until stop(), even with
      * concurrent calls.
      */
     public synchronized static void initProxy() {
@@ -332,6 +332,9 @@ public class ProxyTool {
         // try and one failure does not block the other.
         stop(VIDEO);
         stop(CACH);
+        synchronized (ProxyTool.class) {
+            init = false;
+        }
     }
 
     private static void stop(ProxyServiceConnection proxyServiceConnection) {

@@ -118,6 +118,8 @@ public class u968fu7f18_u667au80fdu64adu653eu5668Impl extends ViewComponent impl
     public u968fu7f18_u667au80fdu64adu653eu5668Impl(ComponentContainer container) {
         super(container);
         this.container=container;
+        //代理在销毁时停止,新的播放器再次启动它
+        ProxyTool.initProxy();
         //添加被观察者
         ProxyTool.addProxyCallback(this);
         mMediaHandler = new Handler(mainActivity.getContext().getMainLooper());//回传到ui线程

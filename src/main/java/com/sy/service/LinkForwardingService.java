@@ -315,13 +315,17 @@ public class LinkForwardingService {
                 if (!TextUtils.isEmpty(temp302)) {
                     VIP4.put(vip_source,temp302);
                     respond301(temp302, req);
+                    return;
                 }
             } else {
                 if(!TextUtils.isEmpty(VIP4.get(vip_source))){
                     respond301(VIP4.get(vip_source), req);
+                    return;
                 }
             }
+            req.setSource(vip_source);
         }
+        response(req);
     }
 
     private void responseCache(HttpRequest req,boolean isCach) throws Exception {

@@ -288,7 +288,7 @@ public class AplayerLcrSubtitle extends TextView{
         int cur_ts = 0;
         cur_ts = mAPlayerAndroid.get_ref_time();
         synchronized (mLock) {
-            if (mlist.isEmpty()) return -1;
+            if (mlist == null || mlist.isEmpty()) return -1;
 
             if (cur_ts <= mlist.get(0).first) return 0;
 

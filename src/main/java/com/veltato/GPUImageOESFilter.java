@@ -64,7 +64,7 @@ public class GPUImageOESFilter {
             "void main()                                                                        \n" +
             "{                                                                                  \n" +
             "    mediump vec3 color;                                                            \n" +
-            "    color = texture2D(inputImageTexture1, textureCoordinate);                      \n" +
+            "    color = texture2D(inputImageTexture1, textureCoordinate).rgb;                  \n" +
             "    mediump float avg = (color.r + color.g + color.b) / 3.0;                       \n" +
             "    color = avg + ((color - avg) * saturation);                                    \n" +
             "    mediump float gray = dot(color, vec3(0.3, 0.6, 0.1));                          \n" +

@@ -94,7 +94,7 @@ public class CacheFileManagerInner implements Runnable {
         Log.i("CacheFileManagerInner", "hasSurplusSpace totalSize = " + nCurSize);
         // Space is reported as available up to 20% past the limit: with 300 MB, 360 MB of live
         // entries still returns true.
-        if ((double) nCurSize < (double) (this.mTotalSizeMB * 1024 * 1024) * 1.2D) {
+        if ((double) nCurSize < (double) this.mTotalSizeMB * 1024 * 1024 * 1.2D) {
             Log.i("CacheFileManagerInner", "hasSurplusSpace return true");
             return true;
         } else {
@@ -117,10 +117,10 @@ public class CacheFileManagerInner implements Runnable {
             }
 
             // After sorting by descending value, this scan from the tail returns the value of the
-            // last entry that has a delete time.
+            // last entry that has no delete time.
             for (int i = this.mCacheFileInfos.size() - 1; i >= 0; --i) {
                 CacheFileManagerInner.CacheFileInfo info1 = this.mCacheFileInfos.get(i);
-                if (info1.mDeleteTime != -1L) {
+                if (info1.mDeleteTime == -1L) {
                     return info1.mValue;
                 }
             }
@@ -255,9 +255,9 @@ public class CacheFileManagerInner implements Runnable {
     private void deleteCache() {
         Log.i("CacheFileManagerInner", "CacheFileManagerInner deleteCache Start");
         synchronized (this) {
-            // The running total is an int, so it wraps past about 2 GB; the limit product
-            // mTotalSizeMB * 1024 * 1024 is also an int.
-            int nCurSize = 0;
+            // The running total is a long, and the limit product mTotalSizeMB * 1024 * 1024 is
+            // also computed as a long.
+            long nCurSize = 0;
             Iterator<CacheFileManagerInner.CacheFileInfo> iterator = this.mCacheFileInfos.iterator();
 
             CacheFileManagerInner.CacheFileInfo cfi;
@@ -279,8 +279,8 @@ public class CacheFileManagerInner implements Runnable {
                 // Entries in use and entries already deleted are skipped and add nothing to the
                 // running total.
                 if (cfi.mDeleteTime == -1L && cfi.mIsUsing != 1) {
-                    nCurSize = (int) ((long) nCurSize + cfi.mSize);
-                    if (nCurSize > this.mTotalSizeMB * 1024 * 1024) {
+                    nCurSize = nCurSize + cfi.mSize;
+                    if (nCurSize > (long) this.mTotalSizeMB * 1024 * 1024) {
                         Log.i("CacheFileManagerInner", "delete cache id = " + cfi.mID + " value = " + cfi.mValue + " useTime = " + cfi.mUseTime);
                         cfi.delete();
                     }
@@ -511,19 +511,19 @@ public class CacheFileManagerInner implements Runnable {
                                     info.mPriority = Integer.parseInt(sAttr);
                                 }
                             }
-                        } else if ("positions".equals(parser.getName())) {
+                        } else if ("position".equals(parser.getName())) {
                             String startPos;
                             String endPos;
                             if (info != null) {
                                 CacheFileManagerInner.PlayPos pos = new CacheFileManagerInner.PlayPos();
-                                // These attribute names differ from the "startPos" and "length"
+                                // These attribute names match the "startPos" and "length"
                                 // attributes written by saveCacheFileInfosXml.
-                                startPos = parser.getAttributeValue(null, "mStartPos");
+                                startPos = parser.getAttributeValue(null, "startPos");
                                 if (startPos != null) {
                                     pos.mStartPos = Integer.parseInt(startPos);
                                 }
 
-                                endPos = parser.getAttributeValue(null, "mLength");
+                                endPos = parser.getAttributeValue(null, "length");
                                 if (endPos != null) {
                                     pos.mLength = Integer.parseInt(endPos);
                                 }

@@ -65,6 +65,9 @@ class HttpFileFFmpeg implements HttpFile
 	com.veltato.Log.i("AHttp", "HttpFileFFmpeg close");
     // A native result of zero or more counts as success. mIsOpen is cleared either way, so the
     // next read or seek opens the stream again.
+    if (this.mIsOpen) {
+      this.mPos = native_avio_tell();
+    }
     boolean result = 0 <= native_avio_close();
     this.mIsOpen = false;
     return result;

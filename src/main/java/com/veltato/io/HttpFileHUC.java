@@ -314,10 +314,16 @@ class HttpFileHUC implements HttpFile {
 					setConnectErrorStat(e.toString());
 					Log.w("AHttp", "read,while,SocketException" + e.toString());
 
-					// Reconnect at the current position until it succeeds or is aborted
-					while ((!this.mAbort) && (seek(this.mCurHttpPos) < 0)) {
+					// Reconnect after the bytes already read in this call until it succeeds, is aborted
+					// or the read budget runs out
+					long startPos = this.mCurHttpPos;
+					while ((!this.mAbort) && (seek(startPos + totalReadByte) < 0)
+							&& (System.currentTimeMillis() - startTime <= mTimeOut)) {
 						Log.e("AHttp", "read,seekHttpFile fail!");
 					}
+					// open moves mCurHttpPos to the reconnect position; the bytes of this call are
+					// added once at the end
+					this.mCurHttpPos = startPos;
 					// After a reconnect, -1 sends the loop through the checks and the 10 ms pause,
 					// then it reads from the new stream.
 					readByte = -1;

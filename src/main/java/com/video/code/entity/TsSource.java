@@ -26,13 +26,13 @@ public class TsSource {
     }
 
     public boolean isScopeTime(long relTime) {
-        // Both bounds are exclusive. With locateTime 10000 and segmentTime 4000, only times 10001
-        // to 13999 are in scope.
-        return relTime > locateTime && relTime < locateTime + segmentTime;
+        // The start bound is inclusive and the end bound is exclusive. With locateTime 10000 and
+        // segmentTime 4000, only times 10000 to 13999 are in scope.
+        return relTime >= locateTime && relTime < locateTime + segmentTime;
     }
 
     public long toRelativeTime(long time) {
-        // Out-of-scope times, including the exact segment start, map to 0. That 0 matches a time
+        // Out-of-scope times map to 0. That 0 matches a time
         // that really is at the segment start.
         return isScopeTime(time) ? Math.max(time - locateTime, 0) : 0;
     }

@@ -107,9 +107,8 @@ public class HttpTsRun implements Runnable{
 			state = false;
 		} catch (IOException e) {
 			Log.d("代理服务器", "连接异常:", e);
-			// A non-timeout IOException also marks the segment as done, unlike a timeout, which
-			// leaves it retryable.
-			state = true;
+			// A non-timeout IOException, like a timeout, leaves the segment retryable.
+			state = false;
 		}finally {
 			if(VideoServer.getHttpProgresscallback() != null) {
 				VideoServer.getHttpProgresscallback().OnPlannedSpeed(xyMd5,index, !state403 && state);

@@ -102,7 +102,7 @@ public class HttpCachServer extends Service {
 						// succeeds.
 						configure.setSize(configure.getSize() - file.length());
 						file.delete();
-						configure.getFileSet().remove(file);
+						iterator.remove();
 					}
 				}
 			}

@@ -42,6 +42,7 @@ import java.net.Socket;
 import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.ConcurrentModificationException;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -467,7 +468,7 @@ public class VideoServer extends Service {
 					}
 				}
 			}
-		} catch (NullPointerException e) {
+		} catch (NullPointerException | ConcurrentModificationException e) {
 		}
 		return null;
 	}
@@ -536,7 +537,8 @@ public class VideoServer extends Service {
 			if (mutiLevel) {
 				if (linkIndex.size() == 1) {
 					headStringBuilder = listToSting(lineList, null, "\n");
-					getHttpProgresscallback().onHlsParseCompleted(xyMd5, clarityArray, 0);
+					if (getHttpProgresscallback() != null)
+						getHttpProgresscallback().onHlsParseCompleted(xyMd5, clarityArray, 0);
 					HttpResponse.setLivestreaming(xyMd5, m3UFile.isLive());
 				} else if (linkIndex.size() > 1) {
 					String clarity2 = m3UConfigure.getClarity();
@@ -565,7 +567,8 @@ public class VideoServer extends Service {
 						headStringBuilder = listToSting(lineList, null, "\n");
 						position = clarityArray.size() - 1;
 					}
-					getHttpProgresscallback().onHlsParseCompleted(xyMd5, clarityArray, position);
+					if (getHttpProgresscallback() != null)
+						getHttpProgresscallback().onHlsParseCompleted(xyMd5, clarityArray, position);
 					HttpResponse.setLivestreaming(xyMd5, m3UFile.isLive());
 				}
 			} else {

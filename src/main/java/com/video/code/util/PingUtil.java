@@ -19,7 +19,7 @@ public class PingUtil {
      * Group 1 is the sequence number and group 3 the reply time in ms; matching ignores case.
      */
     private static final Pattern PATTERN = Pattern.compile(
-            "icmp_seq=(\\d+)\\s+(TTL=\\d+)\\s+time=(\\d+)\\s+ms",
+            "icmp_seq=(\\d+)\\s+(TTL=\\d+)\\s+time=(\\d+)(?:\\.\\d+)?\\s+ms",
             Pattern.CASE_INSENSITIVE);
     private static final String REGEX =
             "icmp_seq=(\\d+)\\s+(TTL=\\d+)\\s+time=(\\d+)\\s+ms";

@@ -886,10 +886,9 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
             }
             // Loop bound is member count minus one, so the indexes run from 0 to count-1. An empty
             // match array gives a bound of -1 and adds nothing. The second array 取指定文本_简介 is
-            // indexed with the same i, so it must hold at least as many entries as 取指定文本_源码, or
-            // the loop overruns it.
+            // indexed with the same i, so the loop also stops at its end.
             for (int i = 0; i <=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(取指定文本_源码)))
-                    .sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i++) {
+                    .sub(ByteVariant.getByteVariant((byte) 1)).getInteger() && i < 取指定文本_简介.length; i++) {
                 // 各字段的起止标记以加密文本保存,使用前先解密
                 String 加密图片码 =        u52a0u5bc6u64cdu4f5c.RC4解密("11EFEEABE951004E8C79C0","RC4_KEY_PLACEHOLDER");
                 String 加密图片尾码 =      u52a0u5bc6u64cdu4f5c.RC4解密("3BA2","RC4_KEY_PLACEHOLDER");
@@ -973,7 +972,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 					.getIntegerVariant(
 							u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant
 									.getArrayVariant(id)))
-					.sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), i = 0; i <= $$repeat$11; i++) {
+					.sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), i = 0; i <= $$repeat$11 && i < 图片.length; i++) {
 				// The start markers are decrypted with the same key. The end marker, decrypted
 				// from "3BA2", is shared by image, title and episode fields.
 				final String 宣传图 = u6587u672cu64cdu4f5c.取指定文本2(id[(i)],
@@ -1077,7 +1076,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 					.getIntegerVariant(
 							u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant
 									.getArrayVariant(id)))
-					.sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), i = 0; i <= $$repeat$11; i++) {
+					.sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), i = 0; i <= $$repeat$11 && i < 图片.length; i++) {
 				// Same image marker pair as the movie handler.
 				final String 宣传图 = u6587u672cu64cdu4f5c.取指定文本2(id[(i)],
 						u52a0u5bc6u64cdu4f5c.RC4解密(
@@ -1168,7 +1167,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 					.getIntegerVariant(
 							u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant
 									.getArrayVariant(id)))
-					.sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), i = 0; i <= $$repeat$11; i++) {
+					.sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), i = 0; i <= $$repeat$11 && i < 图片.length; i++) {
 				final String 宣传图 = u6587u672cu64cdu4f5c.取指定文本2(id[(i)],
 						u52a0u5bc6u64cdu4f5c.RC4解密(
 								"11EFEEABE951004E8C79C0",
@@ -1255,7 +1254,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 					.getIntegerVariant(
 							u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant
 									.getArrayVariant(id)))
-					.sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), i = 0; i <= $$repeat$11; i++) {
+					.sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), i = 0; i <= $$repeat$11 && i < 图片.length; i++) {
 				final String 宣传图 = u6587u672cu64cdu4f5c.取指定文本2(id[(i)],
 						u52a0u5bc6u64cdu4f5c.RC4解密(
 								"11EFEEABE951004E8C79C0",

@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -325,6 +326,15 @@ public class PlayWindowTest {
         runUntil(() -> play.下载完成.equals("1"));
         File video = new File(Environment.getExternalStorageDirectory(), "Download/IMAX/金鹰片正在播放：第1集.mp4");
         assertEquals("segment0segment1segment2", new String(Files.readAllBytes(video.toPath()), "UTF-8"));
+    }
+
+    @Test
+    public void aFailedDownloadOpensTheGateForTheNextOne() throws Exception {
+        u7a97u53e3_u64adu653e play = openGoldenEagle();
+        site.pages.remove("/v/s2.ts");
+        clickMenu(play, 1);
+        runUntil(() -> "下载失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1", play.下载完成);
     }
 
     @Test

@@ -110,6 +110,19 @@ public class BrowseWindowsTest {
         assertEquals(from, u516cu7528u6a21u5757.上个窗口);
     }
 
+    /** Shown at once, before the rows of the fetch started at creation have come: the rows come once, not twice. */
+    @Test
+    public void homeShownBeforeItsRowsComeFillsThemOnce() throws Exception {
+        site.pages.put("/", homePage());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
+        u7a97u53e3_u9996u9875 home = (u7a97u53e3_u9996u9875) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页");
+        u5e94u7528u64cdu4f5c.切换窗口(home);
+        runUntil(() -> home.电影列表_首页1.取项目总数() >= 6);
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(6, home.电影列表_首页1.取项目总数());
+    }
+
     @Test
     public void homeRowOpensTheTitleInThePlayer() throws Exception {
         u7a97u53e3_u9996u9875 home = home();

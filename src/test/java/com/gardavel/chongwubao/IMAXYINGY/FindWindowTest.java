@@ -129,6 +129,20 @@ public class FindWindowTest {
     }
 
     @Test
+    public void inHiddenModeScrollingToTheBottomKeepsThePlatforms() throws Exception {
+        u516cu7528u6a21u5757.神秘代码 = "dakai";
+        u7a97u53e3_u53d1u73b0 find = openFind();
+        runUntil(() -> find.电影列表1.取项目总数() == 2);
+        GridView grid = (GridView) view(find.电影列表1);
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(grid).getOnScrollListener().onScrollStateChanged(grid, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, find.电影列表1.取项目总数());
+        assertEquals("3位主播", corner(grid, 1));
+    }
+
+    @Test
     public void aStreamerPlaysOnLine05AndBackReturns() throws Exception {
         u516cu7528u6a21u5757.神秘代码 = "dakai";
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("地址", StringVariant.getStringVariant("p2.json"));

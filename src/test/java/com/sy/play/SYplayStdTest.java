@@ -137,6 +137,22 @@ public class SYplayStdTest {
     }
 
     @Test
+    public void anEpisodeClickedWithoutAPlayCallbackPlays() throws Exception {
+        player.setPlayCallback(null);
+        for (int i = 1; i <= 2; i++) {
+            player.addDramaItem(new AnthologyItem("第" + i + "集", "http://127.0.0.1/" + i + ".m3u8", null, i));
+        }
+        player.getBottomMain().findViewById(R.id.anthology).performClick();
+        layout();
+
+        AnthologyGridView grid = player.getAnthologyGridView();
+        grid.getChildAt(1).findViewById(R.id.list_item).performClick();
+
+        assertEquals(grid.getItem(1).getUrl(), player.getSyDataSource().getCurrentUrl());
+        player.stopPlay();
+    }
+
+    @Test
     public void aSentDanmakuGoesOnTheDanmakuView() throws Exception {
         setUpMovie();
         startPlaying();

@@ -135,6 +135,17 @@ public class SYplayStdEngineTest {
     }
 
     @Test
+    public void liveReconnectionOnTheSystemKernelPlaysAgain() throws InterruptedException {
+        start(KernelEnum.SYS);
+        waitFor(() -> play.mediaInterface.isPlaying());
+
+        play.liveReconnection();
+        // Runs the reconnection's onPrepare first, so the wait below cannot see the old playing state.
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> play.getPlayState() == PalyStateEnume.STATE_PLAYING && play.mediaInterface.isPlaying());
+    }
+
+    @Test
     public void switchingTheKernelKeepsThePosition() throws InterruptedException {
         start(KernelEnum.SYS);
         waitFor(() -> play.mediaInterface.isPlaying());

@@ -165,6 +165,27 @@ public class VideoServerTest {
         assertFalse(HttpCach.getFile(Md5Util.strToMD5(origin.url("/hls2/lost.ts")) + ".ts").exists());
     }
 
+    @Test
+    public void cacheTrimmingOverTheLimitRemovesEveryFileInOnePass() throws Exception {
+        File[] files = new File[3];
+        for (int i = 0; i < files.length; i++) {
+            files[i] = HttpCach.getFile("trim" + i + ".ts");
+            Files.write(files[i].toPath(), bytes(100, i));
+            files[i].setLastModified(System.currentTimeMillis() - (3 - i) * 600_000L);
+        }
+        try {
+            HttpCachServer.setTurnOn(true);
+            HttpCachServer.setMaxMinCacheSize(0, 0);
+            Robolectric.buildService(HttpCachServer.class).create().get().new ProgressTimerTask().run();
+        } finally {
+            HttpCachServer.setTurnOn(false);
+            HttpCachServer.setMaxMinCacheSize(Integer.MIN_VALUE, 1024 * 1024 * 1024);
+        }
+        for (File file : files) {
+            assertFalse(file.getName(), file.exists());
+        }
+    }
+
     /** Runs what the proxy posted to the main looper until the event has come (bounded). */
     private void awaitEvent(String event) throws InterruptedException {
         for (int n = 0; n < 100 && !events.contains(event); n++) {

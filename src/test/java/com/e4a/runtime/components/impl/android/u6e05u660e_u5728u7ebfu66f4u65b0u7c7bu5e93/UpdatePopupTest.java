@@ -42,18 +42,8 @@ public class UpdatePopupTest {
 
     @Test
     public void popupDownloadsTheUpdateWithProgressAndInstallsIt() throws Exception {
-        byte[] apk = new byte[48 * 1024];
-        for (int i = 0; i < apk.length; i++) {
-            apk[i] = (byte) i;
-        }
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/app.apk", exchange -> {
-            exchange.sendResponseHeaders(200, apk.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(apk);
-            }
-        });
-        server.start();
+        byte[] apk = apk();
+        HttpServer server = serve(apk, apk.length);
         try {
             mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
             Owner owner = new Owner();
@@ -89,5 +79,53 @@ public class UpdatePopupTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void popupFinishesTheUpdateWhenTheServerSendsNoLength() throws Exception {
+        byte[] apk = apk();
+        HttpServer server = serve(apk, 0);
+        try {
+            Robolectric.buildActivity(mainActivity.class).setup();
+            Owner owner = new Owner();
+            u6e05u660e_u5728u7ebfu66f4u65b0Impl updater = new u6e05u660e_u5728u7ebfu66f4u65b0Impl(null);
+            owner.清明_在线更新1 = updater;
+            EventDispatcher.registerEvent(owner, "清明_在线更新1", "进度回调");
+            File target = new File(Environment.getExternalStorageDirectory(), "IMAX/app.apk");
+            target.getParentFile().mkdirs();
+
+            updater.弹出更新("http://127.0.0.1:" + server.getAddress().getPort() + "/app.apk", "1.2M", "修复播放",
+                    target.getPath(), false);
+            updater.popupWindow.getContentView().findViewById(R.id.update).performClick();
+            for (int i = 0; i < 100 && !owner.stages.contains("5:100"); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(owner.stages.toString(), "5:100", owner.stages.get(owner.stages.size() - 1));
+            assertArrayEquals(apk, Files.readAllBytes(target.toPath()));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    private static byte[] apk() {
+        byte[] apk = new byte[48 * 1024];
+        for (int i = 0; i < apk.length; i++) {
+            apk[i] = (byte) i;
+        }
+        return apk;
+    }
+
+    /** Serves apk at /app.apk; a length of 0 sends it chunked, with no Content-Length. */
+    private static HttpServer serve(byte[] apk, long length) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/app.apk", exchange -> {
+            exchange.sendResponseHeaders(200, length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(apk);
+            }
+        });
+        server.start();
+        return server;
     }
 }

@@ -21,4 +21,16 @@ public class ScreenWakeTest {
         wake.系统_取消屏幕常亮();
         assertFalse(lock.isHeld());
     }
+
+    @Test
+    public void keepingTheScreenOnTwiceStillLetsEveryLockGo() {
+        u5e7b wake = new u5e7bImpl(null);
+        wake.系统_保持屏幕常亮();
+        PowerManager.WakeLock first = ShadowPowerManager.getLatestWakeLock();
+        wake.系统_保持屏幕常亮();
+        PowerManager.WakeLock second = ShadowPowerManager.getLatestWakeLock();
+        wake.系统_取消屏幕常亮();
+        assertFalse(first.isHeld());
+        assertFalse(second.isHeld());
+    }
 }

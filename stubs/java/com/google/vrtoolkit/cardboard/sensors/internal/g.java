@@ -1,8 +1,8 @@
 /*
- * Stand-in for the Cardboard head-tracking helper g (com.google.vrtoolkit.cardboard.sensors.a.g), a
+ * Stand-in for the Cardboard head-tracking helper g (sensors.a.g in the decompiled app), a
  * 3-vector of doubles, with the members a_2, b and d call.
  */
-package com.google.vrtoolkit.cardboard.sensors.a;
+package com.google.vrtoolkit.cardboard.sensors.internal;
 
 public class g {
     public double x, y, z;

@@ -1,4 +1,4 @@
-package com.google.vrtoolkit.cardboard.sensors.a;
+package com.google.vrtoolkit.cardboard.sensors.internal;
 
 import java.util.concurrent.TimeUnit;
 

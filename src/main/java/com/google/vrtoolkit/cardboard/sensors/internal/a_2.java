@@ -1,4 +1,4 @@
-package com.google.vrtoolkit.cardboard.sensors.a;
+package com.google.vrtoolkit.cardboard.sensors.internal;
 
 /**
  * 借助低通滤波和稳定性计数，估计并输出慢速修正向量。

@@ -1,9 +1,9 @@
 /*
- * Stand-in for the Cardboard head-tracking helper e (com.google.vrtoolkit.cardboard.sensors.a.e):
+ * Stand-in for the Cardboard head-tracking helper e (sensors.a.e in the decompiled app):
  * the rotation between two vectors, and the rotation vector of a rotation matrix (logarithm map of
  * SO(3)).
  */
-package com.google.vrtoolkit.cardboard.sensors.a;
+package com.google.vrtoolkit.cardboard.sensors.internal;
 
 public class e {
     private final g from = new g();

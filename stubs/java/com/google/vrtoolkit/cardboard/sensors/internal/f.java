@@ -1,8 +1,8 @@
 /*
- * Stand-in for the Cardboard head-tracking helper f (com.google.vrtoolkit.cardboard.sensors.a.f):
+ * Stand-in for the Cardboard head-tracking helper f (sensors.a.f in the decompiled app):
  * the rotation matrix of a rotation vector (exponential map of SO(3), Rodrigues' formula).
  */
-package com.google.vrtoolkit.cardboard.sensors.a;
+package com.google.vrtoolkit.cardboard.sensors.internal;
 
 public class f {
     /** out = exp([w]x): rotation by |w| radians about w */

@@ -1,4 +1,4 @@
-package com.google.vrtoolkit.cardboard.sensors.a;
+package com.google.vrtoolkit.cardboard.sensors.internal;
 
 /**
  * 融合陀螺仪与加速度计读数的方向卡尔曼滤波器

@@ -1,9 +1,9 @@
 /*
- * Stand-in for the Cardboard head-tracking helper c (com.google.vrtoolkit.cardboard.sensors.a.c), a
+ * Stand-in for the Cardboard head-tracking helper c (sensors.a.c in the decompiled app), a
  * 3x3 matrix of doubles (row-major), with the members d calls. Products allow the result to be one
  * of the operands.
  */
-package com.google.vrtoolkit.cardboard.sensors.a;
+package com.google.vrtoolkit.cardboard.sensors.internal;
 
 public class c {
     final double[] m = new double[9];

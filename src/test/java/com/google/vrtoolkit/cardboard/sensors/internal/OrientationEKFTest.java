@@ -6,22 +6,22 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** The head-tracking filter d: gravity sets the start, the gyroscope turns it. */
-public class OrientationFilterTest {
-    private static g vector(double x, double y, double z) {
-        g v = new g();
+/** The head-tracking filter OrientationEKF: gravity sets the start, the gyroscope turns it. */
+public class OrientationEKFTest {
+    private static Vector3d vector(double x, double y, double z) {
+        Vector3d v = new Vector3d();
         v.a(x, y, z);
         return v;
     }
 
     @Test
     public void aSteadyTurnAboutZForOneSecondRotatesByRateTimesTime() {
-        d filter = new d();
+        OrientationEKF filter = new OrientationEKF();
         assertFalse(filter.b());
-        g gravity = vector(0, 0, 9.81);
+        Vector3d gravity = vector(0, 0, 9.81);
         filter.b(gravity);
         assertTrue(filter.b());
-        g gyro = vector(0, 0, 0.5);
+        Vector3d gyro = vector(0, 0, 0.5);
         for (int i = 0; i <= 100; i++) {
             filter.a(gyro, 1_000_000_000L + i * 10_000_000L);
             filter.b(gravity);
@@ -36,7 +36,7 @@ public class OrientationFilterTest {
 
     @Test
     public void gravityAlongXAtTheStartTiltsByAQuarterTurn() {
-        d filter = new d();
+        OrientationEKF filter = new OrientationEKF();
         filter.b(vector(9.81, 0, 0));
         double[] m = filter.c(0);
         // The rotation takes the reference gravity (z) onto the measured one (x).

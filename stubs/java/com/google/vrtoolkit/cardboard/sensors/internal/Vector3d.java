@@ -1,10 +1,10 @@
 /*
- * Stand-in for the Cardboard head-tracking helper g (sensors.a.g in the decompiled app), a
- * 3-vector of doubles, with the members a_2, b and d call.
+ * Stand-in for the Cardboard head-tracking helper Vector3d (sensors.a.g in the decompiled app), a
+ * 3-vector of doubles, with the members GyroBiasEstimator, LowPassFilter and OrientationEKF call.
  */
 package com.google.vrtoolkit.cardboard.sensors.internal;
 
-public class g {
+public class Vector3d {
     public double x, y, z;
 
     /** Sets to zero. */
@@ -20,7 +20,7 @@ public class g {
     }
 
     /** Copies v. */
-    public void a(g v) {
+    public void a(Vector3d v) {
         x = v.x;
         y = v.y;
         z = v.z;
@@ -49,20 +49,20 @@ public class g {
     }
 
     /** out = a + b */
-    public static void a(g a, g b, g out) {
+    public static void a(Vector3d a, Vector3d b, Vector3d out) {
         out.a(a.x + b.x, a.y + b.y, a.z + b.z);
     }
 
     /** out = a - b */
-    public static void b(g a, g b, g out) {
+    public static void b(Vector3d a, Vector3d b, Vector3d out) {
         out.a(a.x - b.x, a.y - b.y, a.z - b.z);
     }
 
-    static double dot(g a, g b) {
+    static double dot(Vector3d a, Vector3d b) {
         return a.x * b.x + a.y * b.y + a.z * b.z;
     }
 
-    static void cross(g a, g b, g out) {
+    static void cross(Vector3d a, Vector3d b, Vector3d out) {
         out.a(a.y * b.z - a.z * b.y, a.z * b.x - a.x * b.z, a.x * b.y - a.y * b.x);
     }
 }

@@ -3,65 +3,65 @@ package com.google.vrtoolkit.cardboard.sensors.internal;
 /**
  * 融合陀螺仪与加速度计读数的方向卡尔曼滤波器
  */
-public class d {
+public class OrientationEKF {
     private boolean cG;   // 是否已由加速度计完成初始化
     private boolean cH;
     private long s;       // 上一个陀螺仪样本的时间戳
     private float w;      // 平滑后的陀螺仪采样间隔（秒）
     private int y;        // 已参与平滑的采样间隔数
     private double[] bI = new double[16];
-    private c bJ = new c();
-    private c bK = new c();
-    private c bL = new c();
-    private c bM = new c();
-    private c bN = new c();
-    private c bO = new c();
-    private c bP = new c();
-    private c bQ = new c();
-    private c bR = new c();
-    private g bS = new g();
-    private g bT = new g();
-    private g bU = new g();
-    private g bV = new g();
-    private g bW = new g();
-    private g bX = new g();
-    private g bY = new g();
-    private final g bZ = new g();   // 最后一次陀螺仪样本
+    private Matrix3x3d bJ = new Matrix3x3d();
+    private Matrix3x3d bK = new Matrix3x3d();
+    private Matrix3x3d bL = new Matrix3x3d();
+    private Matrix3x3d bM = new Matrix3x3d();
+    private Matrix3x3d bN = new Matrix3x3d();
+    private Matrix3x3d bO = new Matrix3x3d();
+    private Matrix3x3d bP = new Matrix3x3d();
+    private Matrix3x3d bQ = new Matrix3x3d();
+    private Matrix3x3d bR = new Matrix3x3d();
+    private Vector3d bS = new Vector3d();
+    private Vector3d bT = new Vector3d();
+    private Vector3d bU = new Vector3d();
+    private Vector3d bV = new Vector3d();
+    private Vector3d bW = new Vector3d();
+    private Vector3d bX = new Vector3d();
+    private Vector3d bY = new Vector3d();
+    private final Vector3d bZ = new Vector3d();   // 最后一次陀螺仪样本
     private double ca = 0.0;
     private double cb = 0.0;
     private boolean cc = false;
     private boolean cd = true;
-    private c ce = new c();
-    private c cf = new c();
-    private g cg = new g();
-    private c ch = new c();
-    private c ci = new c();
-    private c cj = new c();
-    private c ck = new c();
-    private c cl = new c();
-    private c cm = new c();
-    private c cn = new c();
-    private c co = new c();
-    private g cp = new g();
-    private g cq = new g();
-    private g cr = new g();
-    private g cs = new g();
-    private g ct = new g();
-    private g cu = new g();
-    private g cv = new g();
-    private g cw = new g();
-    private c cx = new c();
-    private c cy = new c();
-    private c cz = new c();
-    private c cA = new c();
-    private c cB = new c();
-    private c cC = new c();
-    private c cD = new c();
-    private c cE = new c();
-    private c cF = new c();
-    private e cI = new e();
+    private Matrix3x3d ce = new Matrix3x3d();
+    private Matrix3x3d cf = new Matrix3x3d();
+    private Vector3d cg = new Vector3d();
+    private Matrix3x3d ch = new Matrix3x3d();
+    private Matrix3x3d ci = new Matrix3x3d();
+    private Matrix3x3d cj = new Matrix3x3d();
+    private Matrix3x3d ck = new Matrix3x3d();
+    private Matrix3x3d cl = new Matrix3x3d();
+    private Matrix3x3d cm = new Matrix3x3d();
+    private Matrix3x3d cn = new Matrix3x3d();
+    private Matrix3x3d co = new Matrix3x3d();
+    private Vector3d cp = new Vector3d();
+    private Vector3d cq = new Vector3d();
+    private Vector3d cr = new Vector3d();
+    private Vector3d cs = new Vector3d();
+    private Vector3d ct = new Vector3d();
+    private Vector3d cu = new Vector3d();
+    private Vector3d cv = new Vector3d();
+    private Vector3d cw = new Vector3d();
+    private Matrix3x3d cx = new Matrix3x3d();
+    private Matrix3x3d cy = new Matrix3x3d();
+    private Matrix3x3d cz = new Matrix3x3d();
+    private Matrix3x3d cA = new Matrix3x3d();
+    private Matrix3x3d cB = new Matrix3x3d();
+    private Matrix3x3d cC = new Matrix3x3d();
+    private Matrix3x3d cD = new Matrix3x3d();
+    private Matrix3x3d cE = new Matrix3x3d();
+    private Matrix3x3d cF = new Matrix3x3d();
+    private So3Util cI = new So3Util();
 
-    public d() {
+    public OrientationEKF() {
         a();
     }
 
@@ -109,8 +109,8 @@ public class d {
         // Not synchronized. The returned array is shared and is overwritten by the next call.
         cg.a(bZ);
         cg.a(-dt);
-        f.a(cg, ce);
-        c.b(ce, bJ, cf);
+        So3Exp.a(cg, ce);
+        Matrix3x3d.b(ce, bJ, cf);
         return f(cf);
     }
 
@@ -118,7 +118,7 @@ public class d {
     /**
      * 借助陀螺仪读数更新状态
      */
-    public final synchronized void a(g gyro, long timestamp) {
+    public final synchronized void a(Vector3d gyro, long timestamp) {
         // The first sample has no interval, so only its time and reading are stored.
         if (s != 0L) {
             // Nanoseconds to seconds. For example, 10,000,000 ns gives 0.01 s.
@@ -131,9 +131,9 @@ public class d {
             }
             bV.a(gyro);
             bV.a(-dt);
-            f.a(bV, bK);
+            So3Exp.a(bV, bK);
             ci.a(bJ);
-            c.b(bK, bJ, ci);
+            Matrix3x3d.b(bK, bJ, ci);
             bJ.a(ci);
             c();
             cj.a(bM);
@@ -160,7 +160,7 @@ public class d {
     /**
      * 借助加速度计读数校正状态
      */
-    public final synchronized void b(g accel) {
+    public final synchronized void b(Vector3d accel) {
         bT.a(accel);
         b(bT.c());
         if (cG) {
@@ -169,31 +169,31 @@ public class d {
             for (int i = 0; i < 3; i++) {
                 cr.a();
                 cr.a(i, 1e-07);
-                f.a(cr, ck);
-                c.b(ck, bJ, cl);
+                So3Exp.a(cr, ck);
+                Matrix3x3d.b(ck, bJ, cl);
                 a(cl, cp);
-                g.b(bS, cp, cq);
+                Vector3d.b(bS, cp, cq);
                 // Multiplying by 1e7 divides by the 1e-07 step, turning the difference into a
                 // derivative estimate.
                 cq.a(1E07);
                 bQ.a(i, cq);
             }
             bQ.d(cm);
-            c.b(bL, cm, cn);
-            c.b(bQ, cn, co);
-            c.a(co, bO, bP);
+            Matrix3x3d.b(bL, cm, cn);
+            Matrix3x3d.b(bQ, cn, co);
+            Matrix3x3d.a(co, bO, bP);
             bP.e(cm);
             bQ.d(cn);
-            c.b(cn, cm, co);
-            c.b(bL, co, bR);
-            c.a(bR, bS, bW);
-            c.b(bR, bQ, cm);
+            Matrix3x3d.b(cn, cm, co);
+            Matrix3x3d.b(bL, co, bR);
+            Matrix3x3d.a(bR, bS, bW);
+            Matrix3x3d.b(bR, bQ, cm);
             cn.b();
             cn.c(cm);
-            c.b(cn, bL, cm);
+            Matrix3x3d.b(cn, bL, cm);
             bL.a(cm);
-            f.a(bW, bK);
-            c.b(bK, bJ, bJ);
+            So3Exp.a(bW, bK);
+            Matrix3x3d.b(bK, bJ, bJ);
             c();
         } else {
             // 首个加速度样本用于初始化方向
@@ -204,7 +204,7 @@ public class d {
     }
 
     // 把 3x3 矩阵转换为按列存放的 4x4 数组
-    private double[] f(c m) {
+    private double[] f(Matrix3x3d m) {
         for (int row = 0; row < 3; row++) {
             for (int col = 0; col < 3; col++) {
                 // Column-major layout: for example, row 1, column 2 lands at index 9.
@@ -239,13 +239,13 @@ public class d {
 
     private void c() {
         bK.d(cC);
-        c.b(bL, cC, cD);
-        c.b(bK, cD, bL);
+        Matrix3x3d.b(bL, cC, cD);
+        Matrix3x3d.b(bK, cD, bL);
         bK.b();
     }
 
-    private void a(c m, g out) {
-        c.a(m, bX, bU);
+    private void a(Matrix3x3d m, Vector3d out) {
+        Matrix3x3d.a(m, bX, bU);
         cI.a(bU, bT, cE);
         cI.a(cE, out);
     }

@@ -3,19 +3,19 @@ package com.google.vrtoolkit.cardboard.sensors.internal;
 /**
  * 借助低通滤波和稳定性计数，估计并输出慢速修正向量。
  */
-public final class a_2 {
+public final class GyroBiasEstimator {
 
-    private b bz;      // 10 Hz 低通滤波器
-    private b by;      // 1 Hz 低通滤波器
-    private b bA;      // 0.15 Hz 低通滤波器，累计修正量
+    private LowPassFilter bz;      // 10 Hz 低通滤波器
+    private LowPassFilter by;      // 1 Hz 低通滤波器
+    private LowPassFilter bA;      // 0.15 Hz 低通滤波器，累计修正量
 
-    private g bB;      // 输入减去 10 Hz 滤波输出的差
-    private g bC;      // 输入减去 1 Hz 滤波输出的差
+    private Vector3d bB;      // 输入减去 10 Hz 滤波输出的差
+    private Vector3d bC;      // 输入减去 1 Hz 滤波输出的差
 
-    private a_3 bE;
-    private a_3 bD;
+    private StaticCounter bE;
+    private StaticCounter bD;
 
-    public a_2() {
+    public GyroBiasEstimator() {
         a();
     }
 
@@ -25,19 +25,19 @@ public final class a_2 {
      * empty.
      */
     public final void a() {
-        bB = new g();
-        bC = new g();
-        by = new b(1.0D);
-        bz = new b(10.0D);
-        bA = new b(0.15000000596046448);
-        // a_3 always requires 10 stable samples in a row, whatever argument it is given.
-        bD = new a_3(10);
-        bE = new a_3(10);
+        bB = new Vector3d();
+        bC = new Vector3d();
+        by = new LowPassFilter(1.0D);
+        bz = new LowPassFilter(10.0D);
+        bA = new LowPassFilter(0.15000000596046448);
+        // StaticCounter always requires 10 stable samples in a row, whatever argument it is given.
+        bD = new StaticCounter(10);
+        bE = new StaticCounter(10);
     }
 
-    public final void a(g sample, long timestamp) {
+    public final void a(Vector3d sample, long timestamp) {
         bz.a(sample, timestamp);
-        g.b(sample, bz.M(), bB);
+        Vector3d.b(sample, bz.M(), bB);
         // 记录差值接近零的连续样本数，用于判断静止
         bE.a(bB.c() < 0.00800000037997961);
         // 两个计数器都稳定时才更新修正量
@@ -47,15 +47,15 @@ public final class a_2 {
         }
     }
 
-    public final void b(g sample, long timestamp) {
+    public final void b(Vector3d sample, long timestamp) {
         by.a(sample, timestamp);
-        g.b(sample, by.M(), bC);
+        Vector3d.b(sample, by.M(), bC);
         // bD is fed only from this method, so no correction is made until this method is also
         // being called.
         bD.a(bC.c() < 0.5);
     }
 
-    public final void a(g out) {
+    public final void a(Vector3d out) {
         // 样本数不足 30 时不输出修正量
         if (bA.a() < 30) {
             out.a();
@@ -67,7 +67,7 @@ public final class a_2 {
         }
     }
 
-    private void c(g sample, long timestamp) {
+    private void c(Vector3d sample, long timestamp) {
         if (sample.c() < 0.3499999940395355) {
             // The weight falls to zero at magnitude 0.35 and is squared. For example, 0.175 gives
             // (1-0.5)^2 = 0.25, so that step counts as a quarter of its interval.
@@ -82,13 +82,13 @@ public final class a_2 {
     /**
      * 连续满足条件的次数计数器
      */
-    static final class a_3 {
+    static final class StaticCounter {
 
         private int b;
 
         private final int a;
 
-        a_3(int samples) {
+        StaticCounter(int samples) {
             a = 10;
         }
 

@@ -1,13 +1,13 @@
 /*
- * Stand-in for the Cardboard head-tracking helper f (sensors.a.f in the decompiled app):
+ * Stand-in for the Cardboard head-tracking helper So3Exp (sensors.a.f in the decompiled app):
  * the rotation matrix of a rotation vector (exponential map of SO(3), Rodrigues' formula).
  */
 package com.google.vrtoolkit.cardboard.sensors.internal;
 
-public class f {
+public class So3Exp {
     /** out = exp([w]x): rotation by |w| radians about w */
-    public static void a(g w, c out) {
-        double theta2 = g.dot(w, w);
+    public static void a(Vector3d w, Matrix3x3d out) {
+        double theta2 = Vector3d.dot(w, w);
         double theta = Math.sqrt(theta2);
         double kA, kB;
         if (theta2 < 1e-8) {
@@ -21,7 +21,7 @@ public class f {
     }
 
     /** out = I + kA [w]x + kB [w]x^2 */
-    static void rodrigues(g w, double kA, double kB, c out) {
+    static void rodrigues(Vector3d w, double kA, double kB, Matrix3x3d out) {
         double wx2 = w.x * w.x, wy2 = w.y * w.y, wz2 = w.z * w.z;
         out.set(0, 0, 1 - kB * (wy2 + wz2));
         out.set(1, 1, 1 - kB * (wx2 + wz2));

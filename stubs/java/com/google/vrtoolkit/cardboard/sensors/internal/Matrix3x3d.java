@@ -1,11 +1,11 @@
 /*
- * Stand-in for the Cardboard head-tracking helper c (sensors.a.c in the decompiled app), a
- * 3x3 matrix of doubles (row-major), with the members d calls. Products allow the result to be one
+ * Stand-in for the Cardboard head-tracking helper Matrix3x3d (sensors.a.c in the decompiled app), a
+ * 3x3 matrix of doubles (row-major), with the members OrientationEKF calls. Products allow the result to be one
  * of the operands.
  */
 package com.google.vrtoolkit.cardboard.sensors.internal;
 
-public class c {
+public class Matrix3x3d {
     final double[] m = new double[9];
 
     /** Sets to zero. */
@@ -25,7 +25,7 @@ public class c {
     }
 
     /** Copies o. */
-    public void a(c o) {
+    public void a(Matrix3x3d o) {
         System.arraycopy(o.m, 0, m, 0, 9);
     }
 
@@ -35,12 +35,12 @@ public class c {
     }
 
     /** this += o */
-    public void b(c o) {
+    public void b(Matrix3x3d o) {
         for (int i = 0; i < 9; i++) m[i] += o.m[i];
     }
 
     /** this -= o */
-    public void c(c o) {
+    public void c(Matrix3x3d o) {
         for (int i = 0; i < 9; i++) m[i] -= o.m[i];
     }
 
@@ -54,14 +54,14 @@ public class c {
     }
 
     /** Sets column col to v. */
-    public void a(int col, g v) {
+    public void a(int col, Vector3d v) {
         m[col] = v.x;
         m[3 + col] = v.y;
         m[6 + col] = v.z;
     }
 
     /** out = transpose of this */
-    public void d(c out) {
+    public void d(Matrix3x3d out) {
         double[] t = new double[9];
         for (int r = 0; r < 3; r++)
             for (int col = 0; col < 3; col++)
@@ -74,7 +74,7 @@ public class c {
      *
      * @return false (out unchanged) when the matrix is singular
      */
-    public boolean e(c out) {
+    public boolean e(Matrix3x3d out) {
         double a = m[0], b = m[1], cc = m[2], dd = m[3], ee = m[4], f = m[5], gg = m[6], h = m[7], i = m[8];
         double c0 = ee * i - f * h, c1 = f * gg - dd * i, c2 = dd * h - ee * gg;
         double det = a * c0 + b * c1 + cc * c2;
@@ -91,7 +91,7 @@ public class c {
     }
 
     /** out = a * b */
-    public static void b(c a, c b, c out) {
+    public static void b(Matrix3x3d a, Matrix3x3d b, Matrix3x3d out) {
         double[] t = new double[9];
         for (int r = 0; r < 3; r++)
             for (int col = 0; col < 3; col++)
@@ -100,12 +100,12 @@ public class c {
     }
 
     /** out = a + b */
-    public static void a(c a, c b, c out) {
+    public static void a(Matrix3x3d a, Matrix3x3d b, Matrix3x3d out) {
         for (int i = 0; i < 9; i++) out.m[i] = a.m[i] + b.m[i];
     }
 
     /** out = a * v */
-    public static void a(c a, g v, g out) {
+    public static void a(Matrix3x3d a, Vector3d v, Vector3d out) {
         double x = a.m[0] * v.x + a.m[1] * v.y + a.m[2] * v.z;
         double y = a.m[3] * v.x + a.m[4] * v.y + a.m[5] * v.z;
         double z = a.m[6] * v.x + a.m[7] * v.y + a.m[8] * v.z;

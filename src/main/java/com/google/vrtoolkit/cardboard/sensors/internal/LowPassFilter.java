@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * 一阶低通滤波器
  */
-public final class b {
+public final class LowPassFilter {
 
     // 纳秒转换为秒的系数
     private static final double a;
@@ -14,9 +14,9 @@ public final class b {
 
     private int e;           // 样本数
 
-    private final g bF = new g();   // 滤波输出
+    private final Vector3d bF = new Vector3d();   // 滤波输出
 
-    private final g bG = new g();
+    private final Vector3d bG = new Vector3d();
 
     private final double b;  // 时间常数
 
@@ -29,7 +29,7 @@ public final class b {
     /**
      * @param cutoffHz 滤波器的截止频率（Hz）
      */
-    public b(double cutoffHz) {
+    public LowPassFilter(double cutoffHz) {
         // Time constant RC = 1/(2*pi*f). For example, 10 Hz gives about 0.0159 s.
         b = 1.0 / (cutoffHz * 6.283185307179586);
     }
@@ -38,7 +38,7 @@ public final class b {
         return e;
     }
 
-    public final void a(g sample, long timestamp) {
+    public final void a(Vector3d sample, long timestamp) {
         a(sample, timestamp, 1.0D);
     }
 
@@ -49,7 +49,7 @@ public final class b {
      * @param timestamp 纳秒时间戳
      * @param weight    时间间隔的权重
      */
-    public final void a(g sample, long timestamp, double weight) {
+    public final void a(Vector3d sample, long timestamp, double weight) {
         if (++e == 1) {
             // The first sample is copied directly, so the output starts at the input rather than
             // at zero.
@@ -64,12 +64,12 @@ public final class b {
             bF.a(1.0 - ratio);
             bG.a(sample);
             bG.a(ratio);
-            g.a(bG, bF, bF);
+            Vector3d.a(bG, bF, bF);
             d = timestamp;
         }
     }
 
-    public final g M() {
+    public final Vector3d M() {
         // Returns the internal vector itself; later samples overwrite it.
         return bF;
     }

@@ -109,6 +109,6 @@ public class Matrix3x3d {
         double x = a.m[0] * v.x + a.m[1] * v.y + a.m[2] * v.z;
         double y = a.m[3] * v.x + a.m[4] * v.y + a.m[5] * v.z;
         double z = a.m[6] * v.x + a.m[7] * v.y + a.m[8] * v.z;
-        out.a(x, y, z);
+        out.set(x, y, z);
     }
 }

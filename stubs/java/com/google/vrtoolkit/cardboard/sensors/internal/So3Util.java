@@ -12,12 +12,12 @@ public class So3Util {
 
     /** out = the smallest rotation taking the direction of a to the direction of b */
     public void a(Vector3d a, Vector3d b, Matrix3x3d out) {
-        from.a(a);
-        from.a(1 / a.c());
-        to.a(b);
-        to.a(1 / b.c());
+        from.set(a);
+        from.scale(1 / a.length());
+        to.set(b);
+        to.scale(1 / b.length());
         Vector3d.cross(from, to, axis);
-        double sin = axis.c();
+        double sin = axis.length();
         double cos = Vector3d.dot(from, to);
         if (sin < 1e-12) {
             if (cos > 0) {
@@ -26,17 +26,17 @@ public class So3Util {
             }
             // Opposite directions: half a turn about any axis perpendicular to a.
             Vector3d other = new Vector3d();
-            if (Math.abs(from.x) < Math.abs(from.y) && Math.abs(from.x) < Math.abs(from.z)) other.a(1, 0, 0);
-            else if (Math.abs(from.y) < Math.abs(from.z)) other.a(0, 1, 0);
-            else other.a(0, 0, 1);
+            if (Math.abs(from.x) < Math.abs(from.y) && Math.abs(from.x) < Math.abs(from.z)) other.set(1, 0, 0);
+            else if (Math.abs(from.y) < Math.abs(from.z)) other.set(0, 1, 0);
+            else other.set(0, 0, 1);
             Vector3d.cross(from, other, axis);
-            sin = axis.c();
+            sin = axis.length();
             cos = -1;
-            axis.a(Math.PI / sin);
+            axis.scale(Math.PI / sin);
             So3Exp.a(axis, out);
             return;
         }
-        axis.a(Math.atan2(sin, cos) / sin);
+        axis.scale(Math.atan2(sin, cos) / sin);
         So3Exp.a(axis, out);
     }
 
@@ -44,14 +44,14 @@ public class So3Util {
     public void a(Matrix3x3d so3, Vector3d out) {
         double cos = (so3.d(0, 0) + so3.d(1, 1) + so3.d(2, 2) - 1) * 0.5;
         cos = Math.max(-1, Math.min(1, cos));
-        out.a((so3.d(2, 1) - so3.d(1, 2)) * 0.5, (so3.d(0, 2) - so3.d(2, 0)) * 0.5, (so3.d(1, 0) - so3.d(0, 1)) * 0.5);
-        double sin = out.c();
+        out.set((so3.d(2, 1) - so3.d(1, 2)) * 0.5, (so3.d(0, 2) - so3.d(2, 0)) * 0.5, (so3.d(1, 0) - so3.d(0, 1)) * 0.5);
+        double sin = out.length();
         if (cos > 0.7071067811865476) {
-            if (sin > 0) out.a(Math.asin(sin) / sin);
+            if (sin > 0) out.scale(Math.asin(sin) / sin);
             return;
         }
         if (cos > -0.7071067811865476) {
-            out.a(Math.acos(cos) / sin);
+            out.scale(Math.acos(cos) / sin);
             return;
         }
         // Near half a turn: the axis n comes from the symmetric part (R + R^T) / 2 - cos I, which is
@@ -60,11 +60,11 @@ public class So3Util {
         int k = 0;
         for (int i = 1; i < 3; i++) if (so3.d(i, i) > so3.d(k, k)) k = i;
         Vector3d column = new Vector3d();
-        for (int i = 0; i < 3; i++) column.a(i, (so3.d(i, k) + so3.d(k, i)) * 0.5 - (i == k ? cos : 0));
-        column.a(1 / column.c());
+        for (int i = 0; i < 3; i++) column.setComponent(i, (so3.d(i, k) + so3.d(k, i)) * 0.5 - (i == k ? cos : 0));
+        column.scale(1 / column.length());
         // Keep the sign given by the antisymmetric part.
-        if (Vector3d.dot(column, out) < 0) column.a(-1);
-        column.a(theta);
-        out.a(column);
+        if (Vector3d.dot(column, out) < 0) column.scale(-1);
+        column.scale(theta);
+        out.set(column);
     }
 }

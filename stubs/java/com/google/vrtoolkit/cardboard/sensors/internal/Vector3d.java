@@ -8,32 +8,32 @@ public class Vector3d {
     public double x, y, z;
 
     /** Sets to zero. */
-    public void a() {
+    public void setZero() {
         x = y = z = 0;
     }
 
     /** Scales by s. */
-    public void a(double s) {
+    public void scale(double s) {
         x *= s;
         y *= s;
         z *= s;
     }
 
     /** Copies v. */
-    public void a(Vector3d v) {
+    public void set(Vector3d v) {
         x = v.x;
         y = v.y;
         z = v.z;
     }
 
-    public void a(double x, double y, double z) {
+    public void set(double x, double y, double z) {
         this.x = x;
         this.y = y;
         this.z = z;
     }
 
     /** Sets component i (0 x, 1 y, 2 z). */
-    public void a(int i, double value) {
+    public void setComponent(int i, double value) {
         if (i == 0) x = value;
         else if (i == 1) y = value;
         else z = value;
@@ -44,18 +44,18 @@ public class Vector3d {
     }
 
     /** Length. */
-    public double c() {
+    public double length() {
         return Math.sqrt(x * x + y * y + z * z);
     }
 
     /** out = a + b */
-    public static void a(Vector3d a, Vector3d b, Vector3d out) {
-        out.a(a.x + b.x, a.y + b.y, a.z + b.z);
+    public static void add(Vector3d a, Vector3d b, Vector3d out) {
+        out.set(a.x + b.x, a.y + b.y, a.z + b.z);
     }
 
     /** out = a - b */
-    public static void b(Vector3d a, Vector3d b, Vector3d out) {
-        out.a(a.x - b.x, a.y - b.y, a.z - b.z);
+    public static void sub(Vector3d a, Vector3d b, Vector3d out) {
+        out.set(a.x - b.x, a.y - b.y, a.z - b.z);
     }
 
     static double dot(Vector3d a, Vector3d b) {
@@ -63,6 +63,6 @@ public class Vector3d {
     }
 
     static void cross(Vector3d a, Vector3d b, Vector3d out) {
-        out.a(a.y * b.z - a.z * b.y, a.z * b.x - a.x * b.z, a.x * b.y - a.y * b.x);
+        out.set(a.y * b.z - a.z * b.y, a.z * b.x - a.x * b.z, a.x * b.y - a.y * b.x);
     }
 }

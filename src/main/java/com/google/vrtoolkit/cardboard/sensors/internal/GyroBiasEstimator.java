@@ -37,9 +37,9 @@ public final class GyroBiasEstimator {
 
     public final void a(Vector3d sample, long timestamp) {
         bz.a(sample, timestamp);
-        Vector3d.b(sample, bz.M(), bB);
+        Vector3d.sub(sample, bz.M(), bB);
         // 记录差值接近零的连续样本数，用于判断静止
-        bE.a(bB.c() < 0.00800000037997961);
+        bE.a(bB.length() < 0.00800000037997961);
         // 两个计数器都稳定时才更新修正量
         if (bE.a()
                 && bD.a()) {
@@ -49,31 +49,31 @@ public final class GyroBiasEstimator {
 
     public final void b(Vector3d sample, long timestamp) {
         by.a(sample, timestamp);
-        Vector3d.b(sample, by.M(), bC);
+        Vector3d.sub(sample, by.M(), bC);
         // bD is fed only from this method, so no correction is made until this method is also
         // being called.
-        bD.a(bC.c() < 0.5);
+        bD.a(bC.length() < 0.5);
     }
 
     public final void a(Vector3d out) {
         // 样本数不足 30 时不输出修正量
         if (bA.a() < 30) {
-            out.a();
+            out.setZero();
         } else {
-            out.a(bA.M());
+            out.set(bA.M());
             // Confidence rises from 0 at 30 samples to 1 at 130. For example, 80 samples give 0.5.
             double progress = bA.a() - 30;
-            out.a(Math.min(1.0, progress / 100.0));
+            out.scale(Math.min(1.0, progress / 100.0));
         }
     }
 
     private void c(Vector3d sample, long timestamp) {
-        if (sample.c() < 0.3499999940395355) {
+        if (sample.length() < 0.3499999940395355) {
             // The weight falls to zero at magnitude 0.35 and is squared. For example, 0.175 gives
             // (1-0.5)^2 = 0.25, so that step counts as a quarter of its interval.
             double gain = Math.max(
                     0.0,
-                    1.0 - sample.c() / 0.3499999940395355);
+                    1.0 - sample.length() / 0.3499999940395355);
             gain *= gain;
             bA.a(bz.M(), timestamp, gain);
         }

@@ -53,7 +53,7 @@ public final class LowPassFilter {
         if (++e == 1) {
             // The first sample is copied directly, so the output starts at the input rather than
             // at zero.
-            bF.a(sample);
+            bF.set(sample);
             d = timestamp;
         } else {
             double elapsed = timestamp - d;
@@ -61,10 +61,10 @@ public final class LowPassFilter {
             // ratio = dt/(RC+dt). For example, dt 0.01 s at 10 Hz gives about 0.386. A weight of 0
             // leaves the output unchanged, but the timestamp still advances.
             double ratio = dt / (b + dt);
-            bF.a(1.0 - ratio);
-            bG.a(sample);
-            bG.a(ratio);
-            Vector3d.a(bG, bF, bF);
+            bF.scale(1.0 - ratio);
+            bG.set(sample);
+            bG.scale(ratio);
+            Vector3d.add(bG, bF, bF);
             d = timestamp;
         }
     }

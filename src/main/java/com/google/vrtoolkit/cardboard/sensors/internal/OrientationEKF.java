@@ -84,14 +84,14 @@ public class OrientationEKF {
         bP.a();
         bQ.a();
         bR.a();
-        bS.a();
-        bT.a();
-        bU.a();
-        bV.a();
-        bW.a();
+        bS.setZero();
+        bT.setZero();
+        bU.setZero();
+        bV.setZero();
+        bW.setZero();
         // Reference gravity is 9.81 along z.
-        bX.a(0.0, 0.0, 9.81);
-        bY.a(0.0, 1.0, 0.0);
+        bX.set(0.0, 0.0, 9.81);
+        bY.set(0.0, 1.0, 0.0);
         cG = false;
         cH = false;
     }
@@ -107,8 +107,8 @@ public class OrientationEKF {
      */
     public final double[] c(double dt) {
         // Not synchronized. The returned array is shared and is overwritten by the next call.
-        cg.a(bZ);
-        cg.a(-dt);
+        cg.set(bZ);
+        cg.scale(-dt);
         So3Exp.a(cg, ce);
         Matrix3x3d.b(ce, bJ, cf);
         return f(cf);
@@ -129,8 +129,8 @@ public class OrientationEKF {
             } else {
                 a(dt);
             }
-            bV.a(gyro);
-            bV.a(-dt);
+            bV.set(gyro);
+            bV.scale(-dt);
             So3Exp.a(bV, bK);
             ci.a(bJ);
             Matrix3x3d.b(bK, bJ, ci);
@@ -141,7 +141,7 @@ public class OrientationEKF {
             bL.b(cj);
         }
         s = timestamp;
-        bZ.a(gyro);
+        bZ.set(gyro);
     }
 
 
@@ -161,21 +161,21 @@ public class OrientationEKF {
      * 借助加速度计读数校正状态
      */
     public final synchronized void b(Vector3d accel) {
-        bT.a(accel);
-        b(bT.c());
+        bT.set(accel);
+        b(bT.length());
         if (cG) {
             a(bJ, bS);
             // 对每个轴做微小扰动，数值求雅可比矩阵的列
             for (int i = 0; i < 3; i++) {
-                cr.a();
-                cr.a(i, 1e-07);
+                cr.setZero();
+                cr.setComponent(i, 1e-07);
                 So3Exp.a(cr, ck);
                 Matrix3x3d.b(ck, bJ, cl);
                 a(cl, cp);
-                Vector3d.b(bS, cp, cq);
+                Vector3d.sub(bS, cp, cq);
                 // Multiplying by 1e7 divides by the 1e-07 step, turning the difference into a
                 // derivative estimate.
-                cq.a(1E07);
+                cq.scale(1E07);
                 bQ.a(i, cq);
             }
             bQ.d(cm);

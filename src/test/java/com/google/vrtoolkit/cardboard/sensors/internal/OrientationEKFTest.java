@@ -10,7 +10,7 @@ import org.junit.Test;
 public class OrientationEKFTest {
     private static Vector3d vector(double x, double y, double z) {
         Vector3d v = new Vector3d();
-        v.a(x, y, z);
+        v.set(x, y, z);
         return v;
     }
 

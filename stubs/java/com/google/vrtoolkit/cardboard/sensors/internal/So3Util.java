@@ -21,7 +21,7 @@ public class So3Util {
         double cos = Vector3d.dot(from, to);
         if (sin < 1e-12) {
             if (cos > 0) {
-                out.b();
+                out.setIdentity();
                 return;
             }
             // Opposite directions: half a turn about any axis perpendicular to a.
@@ -42,9 +42,9 @@ public class So3Util {
 
     /** out = the rotation vector w with exp([w]x) = so3 */
     public void a(Matrix3x3d so3, Vector3d out) {
-        double cos = (so3.d(0, 0) + so3.d(1, 1) + so3.d(2, 2) - 1) * 0.5;
+        double cos = (so3.get(0, 0) + so3.get(1, 1) + so3.get(2, 2) - 1) * 0.5;
         cos = Math.max(-1, Math.min(1, cos));
-        out.set((so3.d(2, 1) - so3.d(1, 2)) * 0.5, (so3.d(0, 2) - so3.d(2, 0)) * 0.5, (so3.d(1, 0) - so3.d(0, 1)) * 0.5);
+        out.set((so3.get(2, 1) - so3.get(1, 2)) * 0.5, (so3.get(0, 2) - so3.get(2, 0)) * 0.5, (so3.get(1, 0) - so3.get(0, 1)) * 0.5);
         double sin = out.length();
         if (cos > 0.7071067811865476) {
             if (sin > 0) out.scale(Math.asin(sin) / sin);
@@ -58,9 +58,9 @@ public class So3Util {
         // (1 - cos) n n^T; its column with the largest diagonal entry.
         double theta = Math.PI - Math.asin(Math.min(1, sin));
         int k = 0;
-        for (int i = 1; i < 3; i++) if (so3.d(i, i) > so3.d(k, k)) k = i;
+        for (int i = 1; i < 3; i++) if (so3.get(i, i) > so3.get(k, k)) k = i;
         Vector3d column = new Vector3d();
-        for (int i = 0; i < 3; i++) column.setComponent(i, (so3.d(i, k) + so3.d(k, i)) * 0.5 - (i == k ? cos : 0));
+        for (int i = 0; i < 3; i++) column.setComponent(i, (so3.get(i, k) + so3.get(k, i)) * 0.5 - (i == k ? cos : 0));
         column.scale(1 / column.length());
         // Keep the sign given by the antisymmetric part.
         if (Vector3d.dot(column, out) < 0) column.scale(-1);

@@ -70,20 +70,20 @@ public class OrientationEKF {
         // s = 0 makes the next gyro sample only record its time. cG = false makes the next
         // accelerometer sample re-initialise.
         s = 0L;
-        bJ.b();
-        bK.b();
-        bL.a();
-        bL.a(25.0);
-        bM.a();
-        bM.a(1.0);
-        bN.a();
-        bN.a(0.0625);
-        bO.a();
+        bJ.setIdentity();
+        bK.setIdentity();
+        bL.setZero();
+        bL.setSameDiagonal(25.0);
+        bM.setZero();
+        bM.setSameDiagonal(1.0);
+        bN.setZero();
+        bN.setSameDiagonal(0.0625);
+        bO.setZero();
         // 0.5625 is 0.75 squared, the value b(double) produces when the magnitude does not change.
-        bO.a(0.5625);
-        bP.a();
-        bQ.a();
-        bR.a();
+        bO.setSameDiagonal(0.5625);
+        bP.setZero();
+        bQ.setZero();
+        bR.setZero();
         bS.setZero();
         bT.setZero();
         bU.setZero();
@@ -110,7 +110,7 @@ public class OrientationEKF {
         cg.set(bZ);
         cg.scale(-dt);
         So3Exp.a(cg, ce);
-        Matrix3x3d.b(ce, bJ, cf);
+        Matrix3x3d.mult(ce, bJ, cf);
         return f(cf);
     }
 
@@ -132,13 +132,13 @@ public class OrientationEKF {
             bV.set(gyro);
             bV.scale(-dt);
             So3Exp.a(bV, bK);
-            ci.a(bJ);
-            Matrix3x3d.b(bK, bJ, ci);
-            bJ.a(ci);
+            ci.set(bJ);
+            Matrix3x3d.mult(bK, bJ, ci);
+            bJ.set(ci);
             c();
-            cj.a(bM);
-            cj.b(dt * dt);
-            bL.b(cj);
+            cj.set(bM);
+            cj.scale(dt * dt);
+            bL.plusEquals(cj);
         }
         s = timestamp;
         bZ.set(gyro);
@@ -154,7 +154,7 @@ public class OrientationEKF {
         // Example: starting from cb = 0, a change of 0.15 gives cb = 0.075 and noise
         // 0.075/0.15*6.25+0.75 = 3.875. The noise is capped at 7 and stored squared.
         double noise = Math.min(7.0, (cb = delta * 0.5 + cb * 0.5) / 0.15 * 6.25 + 0.75);
-        bO.a(noise * noise);
+        bO.setSameDiagonal(noise * noise);
     }
 
     /**
@@ -170,30 +170,30 @@ public class OrientationEKF {
                 cr.setZero();
                 cr.setComponent(i, 1e-07);
                 So3Exp.a(cr, ck);
-                Matrix3x3d.b(ck, bJ, cl);
+                Matrix3x3d.mult(ck, bJ, cl);
                 a(cl, cp);
                 Vector3d.sub(bS, cp, cq);
                 // Multiplying by 1e7 divides by the 1e-07 step, turning the difference into a
                 // derivative estimate.
                 cq.scale(1E07);
-                bQ.a(i, cq);
+                bQ.setColumn(i, cq);
             }
-            bQ.d(cm);
-            Matrix3x3d.b(bL, cm, cn);
-            Matrix3x3d.b(bQ, cn, co);
-            Matrix3x3d.a(co, bO, bP);
-            bP.e(cm);
-            bQ.d(cn);
-            Matrix3x3d.b(cn, cm, co);
-            Matrix3x3d.b(bL, co, bR);
-            Matrix3x3d.a(bR, bS, bW);
-            Matrix3x3d.b(bR, bQ, cm);
-            cn.b();
-            cn.c(cm);
-            Matrix3x3d.b(cn, bL, cm);
-            bL.a(cm);
+            bQ.transpose(cm);
+            Matrix3x3d.mult(bL, cm, cn);
+            Matrix3x3d.mult(bQ, cn, co);
+            Matrix3x3d.add(co, bO, bP);
+            bP.invert(cm);
+            bQ.transpose(cn);
+            Matrix3x3d.mult(cn, cm, co);
+            Matrix3x3d.mult(bL, co, bR);
+            Matrix3x3d.mult(bR, bS, bW);
+            Matrix3x3d.mult(bR, bQ, cm);
+            cn.setIdentity();
+            cn.minusEquals(cm);
+            Matrix3x3d.mult(cn, bL, cm);
+            bL.set(cm);
             So3Exp.a(bW, bK);
-            Matrix3x3d.b(bK, bJ, bJ);
+            Matrix3x3d.mult(bK, bJ, bJ);
             c();
         } else {
             // 首个加速度样本用于初始化方向
@@ -208,7 +208,7 @@ public class OrientationEKF {
         for (int row = 0; row < 3; row++) {
             for (int col = 0; col < 3; col++) {
                 // Column-major layout: for example, row 1, column 2 lands at index 9.
-                bI[col * 4 + row] = m.d(row, col);
+                bI[col * 4 + row] = m.get(row, col);
             }
         }
         // Indexes 3, 7 and 11 form the bottom row and 12 to 14 the right column; they are zeroed,
@@ -238,14 +238,14 @@ public class OrientationEKF {
     }
 
     private void c() {
-        bK.d(cC);
-        Matrix3x3d.b(bL, cC, cD);
-        Matrix3x3d.b(bK, cD, bL);
-        bK.b();
+        bK.transpose(cC);
+        Matrix3x3d.mult(bL, cC, cD);
+        Matrix3x3d.mult(bK, cD, bL);
+        bK.setIdentity();
     }
 
     private void a(Matrix3x3d m, Vector3d out) {
-        Matrix3x3d.a(m, bX, bU);
+        Matrix3x3d.mult(m, bX, bU);
         cI.a(bU, bT, cE);
         cI.a(cE, out);
     }

@@ -6,7 +6,7 @@ package com.google.vrtoolkit.cardboard.sensors.internal;
 
 public class So3Exp {
     /** out = exp([w]x): rotation by |w| radians about w */
-    public static void a(Vector3d w, Matrix3x3d out) {
+    public static void fromRotationVector(Vector3d w, Matrix3x3d out) {
         double theta2 = Vector3d.dot(w, w);
         double theta = Math.sqrt(theta2);
         double kA, kB;

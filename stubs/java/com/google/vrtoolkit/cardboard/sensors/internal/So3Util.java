@@ -11,7 +11,7 @@ public class So3Util {
     private final Vector3d axis = new Vector3d();
 
     /** out = the smallest rotation taking the direction of a to the direction of b */
-    public void a(Vector3d a, Vector3d b, Matrix3x3d out) {
+    public void rotationBetween(Vector3d a, Vector3d b, Matrix3x3d out) {
         from.set(a);
         from.scale(1 / a.length());
         to.set(b);
@@ -33,15 +33,15 @@ public class So3Util {
             sin = axis.length();
             cos = -1;
             axis.scale(Math.PI / sin);
-            So3Exp.a(axis, out);
+            So3Exp.fromRotationVector(axis, out);
             return;
         }
         axis.scale(Math.atan2(sin, cos) / sin);
-        So3Exp.a(axis, out);
+        So3Exp.fromRotationVector(axis, out);
     }
 
     /** out = the rotation vector w with exp([w]x) = so3 */
-    public void a(Matrix3x3d so3, Vector3d out) {
+    public void rotationVectorOf(Matrix3x3d so3, Vector3d out) {
         double cos = (so3.get(0, 0) + so3.get(1, 1) + so3.get(2, 2) - 1) * 0.5;
         cos = Math.max(-1, Math.min(1, cos));
         out.set((so3.get(2, 1) - so3.get(1, 2)) * 0.5, (so3.get(0, 2) - so3.get(2, 0)) * 0.5, (so3.get(1, 0) - so3.get(0, 1)) * 0.5);

@@ -109,7 +109,7 @@ public class OrientationEKF {
         // Not synchronized. The returned array is shared and is overwritten by the next call.
         cg.set(bZ);
         cg.scale(-dt);
-        So3Exp.a(cg, ce);
+        So3Exp.fromRotationVector(cg, ce);
         Matrix3x3d.mult(ce, bJ, cf);
         return f(cf);
     }
@@ -131,7 +131,7 @@ public class OrientationEKF {
             }
             bV.set(gyro);
             bV.scale(-dt);
-            So3Exp.a(bV, bK);
+            So3Exp.fromRotationVector(bV, bK);
             ci.set(bJ);
             Matrix3x3d.mult(bK, bJ, ci);
             bJ.set(ci);
@@ -169,7 +169,7 @@ public class OrientationEKF {
             for (int i = 0; i < 3; i++) {
                 cr.setZero();
                 cr.setComponent(i, 1e-07);
-                So3Exp.a(cr, ck);
+                So3Exp.fromRotationVector(cr, ck);
                 Matrix3x3d.mult(ck, bJ, cl);
                 a(cl, cp);
                 Vector3d.sub(bS, cp, cq);
@@ -192,12 +192,12 @@ public class OrientationEKF {
             cn.minusEquals(cm);
             Matrix3x3d.mult(cn, bL, cm);
             bL.set(cm);
-            So3Exp.a(bW, bK);
+            So3Exp.fromRotationVector(bW, bK);
             Matrix3x3d.mult(bK, bJ, bJ);
             c();
         } else {
             // 首个加速度样本用于初始化方向
-            cI.a(bX, bT, bJ);
+            cI.rotationBetween(bX, bT, bJ);
             // Until this flag is set, accelerometer samples only adjust the noise level.
             cG = true;
         }
@@ -246,7 +246,7 @@ public class OrientationEKF {
 
     private void a(Matrix3x3d m, Vector3d out) {
         Matrix3x3d.mult(m, bX, bU);
-        cI.a(bU, bT, cE);
-        cI.a(cE, out);
+        cI.rotationBetween(bU, bT, cE);
+        cI.rotationVectorOf(cE, out);
     }
 }

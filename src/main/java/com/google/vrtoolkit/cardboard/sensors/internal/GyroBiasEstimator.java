@@ -36,8 +36,8 @@ public final class GyroBiasEstimator {
     }
 
     public final void a(Vector3d sample, long timestamp) {
-        bz.a(sample, timestamp);
-        Vector3d.sub(sample, bz.M(), bB);
+        bz.addSample(sample, timestamp);
+        Vector3d.sub(sample, bz.getFilteredData(), bB);
         // 记录差值接近零的连续样本数，用于判断静止
         bE.a(bB.length() < 0.00800000037997961);
         // 两个计数器都稳定时才更新修正量
@@ -48,8 +48,8 @@ public final class GyroBiasEstimator {
     }
 
     public final void b(Vector3d sample, long timestamp) {
-        by.a(sample, timestamp);
-        Vector3d.sub(sample, by.M(), bC);
+        by.addSample(sample, timestamp);
+        Vector3d.sub(sample, by.getFilteredData(), bC);
         // bD is fed only from this method, so no correction is made until this method is also
         // being called.
         bD.a(bC.length() < 0.5);
@@ -57,12 +57,12 @@ public final class GyroBiasEstimator {
 
     public final void a(Vector3d out) {
         // 样本数不足 30 时不输出修正量
-        if (bA.a() < 30) {
+        if (bA.getSampleCount() < 30) {
             out.setZero();
         } else {
-            out.set(bA.M());
+            out.set(bA.getFilteredData());
             // Confidence rises from 0 at 30 samples to 1 at 130. For example, 80 samples give 0.5.
-            double progress = bA.a() - 30;
+            double progress = bA.getSampleCount() - 30;
             out.scale(Math.min(1.0, progress / 100.0));
         }
     }
@@ -75,7 +75,7 @@ public final class GyroBiasEstimator {
                     0.0,
                     1.0 - sample.length() / 0.3499999940395355);
             gain *= gain;
-            bA.a(bz.M(), timestamp, gain);
+            bA.addWeightedSample(bz.getFilteredData(), timestamp, gain);
         }
     }
 

@@ -34,7 +34,6 @@ public class OrientationEKF {
     private Matrix3x3d ce = new Matrix3x3d();
     private Matrix3x3d cf = new Matrix3x3d();
     private Vector3d cg = new Vector3d();
-    private Matrix3x3d ch = new Matrix3x3d();
     private Matrix3x3d ci = new Matrix3x3d();
     private Matrix3x3d cj = new Matrix3x3d();
     private Matrix3x3d ck = new Matrix3x3d();
@@ -45,20 +44,9 @@ public class OrientationEKF {
     private Vector3d cp = new Vector3d();
     private Vector3d cq = new Vector3d();
     private Vector3d cr = new Vector3d();
-    private Vector3d cs = new Vector3d();
-    private Vector3d ct = new Vector3d();
-    private Vector3d cu = new Vector3d();
-    private Vector3d cv = new Vector3d();
-    private Vector3d cw = new Vector3d();
-    private Matrix3x3d cx = new Matrix3x3d();
-    private Matrix3x3d cy = new Matrix3x3d();
-    private Matrix3x3d cz = new Matrix3x3d();
-    private Matrix3x3d cA = new Matrix3x3d();
-    private Matrix3x3d cB = new Matrix3x3d();
     private Matrix3x3d cC = new Matrix3x3d();
     private Matrix3x3d cD = new Matrix3x3d();
     private Matrix3x3d cE = new Matrix3x3d();
-    private Matrix3x3d cF = new Matrix3x3d();
     private So3Util cI = new So3Util();
 
     public OrientationEKF() {

@@ -5,7 +5,6 @@ package com.google.vrtoolkit.cardboard.sensors.internal;
  */
 public class OrientationEKF {
     private boolean cG;   // 是否已由加速度计完成初始化
-    private boolean cH;
     private long s;       // 上一个陀螺仪样本的时间戳
     private float w;      // 平滑后的陀螺仪采样间隔（秒）
     private int y;        // 已参与平滑的采样间隔数
@@ -14,7 +13,6 @@ public class OrientationEKF {
     private Matrix3x3d bK = new Matrix3x3d();
     private Matrix3x3d bL = new Matrix3x3d();
     private Matrix3x3d bM = new Matrix3x3d();
-    private Matrix3x3d bN = new Matrix3x3d();
     private Matrix3x3d bO = new Matrix3x3d();
     private Matrix3x3d bP = new Matrix3x3d();
     private Matrix3x3d bQ = new Matrix3x3d();
@@ -25,7 +23,6 @@ public class OrientationEKF {
     private Vector3d bV = new Vector3d();
     private Vector3d bW = new Vector3d();
     private Vector3d bX = new Vector3d();
-    private Vector3d bY = new Vector3d();
     private final Vector3d bZ = new Vector3d();   // 最后一次陀螺仪样本
     private double ca = 0.0;
     private double cb = 0.0;
@@ -64,8 +61,6 @@ public class OrientationEKF {
         bL.setSameDiagonal(25.0);
         bM.setZero();
         bM.setSameDiagonal(1.0);
-        bN.setZero();
-        bN.setSameDiagonal(0.0625);
         bO.setZero();
         // 0.5625 is 0.75 squared, the value b(double) produces when the magnitude does not change.
         bO.setSameDiagonal(0.5625);
@@ -79,9 +74,7 @@ public class OrientationEKF {
         bW.setZero();
         // Reference gravity is 9.81 along z.
         bX.set(0.0, 0.0, 9.81);
-        bY.set(0.0, 1.0, 0.0);
         cG = false;
-        cH = false;
     }
 
 

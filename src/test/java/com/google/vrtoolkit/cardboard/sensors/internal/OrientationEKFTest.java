@@ -17,16 +17,16 @@ public class OrientationEKFTest {
     @Test
     public void aSteadyTurnAboutZForOneSecondRotatesByRateTimesTime() {
         OrientationEKF filter = new OrientationEKF();
-        assertFalse(filter.b());
+        assertFalse(filter.isReady());
         Vector3d gravity = vector(0, 0, 9.81);
-        filter.b(gravity);
-        assertTrue(filter.b());
+        filter.processAccel(gravity);
+        assertTrue(filter.isReady());
         Vector3d gyro = vector(0, 0, 0.5);
         for (int i = 0; i <= 100; i++) {
-            filter.a(gyro, 1_000_000_000L + i * 10_000_000L);
-            filter.b(gravity);
+            filter.processGyro(gyro, 1_000_000_000L + i * 10_000_000L);
+            filter.processAccel(gravity);
         }
-        double[] m = filter.c(0);
+        double[] m = filter.getPredictedGLMatrix(0);
         // 4x4 column-major: the upper 3x3 is a rotation by 0.5 rad about z, which leaves z alone.
         double angle = Math.atan2(Math.abs(m[1]), m[0]);
         assertEquals(0.5, angle, 0.01);
@@ -37,8 +37,8 @@ public class OrientationEKFTest {
     @Test
     public void gravityAlongXAtTheStartTiltsByAQuarterTurn() {
         OrientationEKF filter = new OrientationEKF();
-        filter.b(vector(9.81, 0, 0));
-        double[] m = filter.c(0);
+        filter.processAccel(vector(9.81, 0, 0));
+        double[] m = filter.getPredictedGLMatrix(0);
         // The rotation takes the reference gravity (z) onto the measured one (x).
         assertEquals(0.0, m[10], 1e-9);
         assertEquals(1.0, m[8], 1e-9);

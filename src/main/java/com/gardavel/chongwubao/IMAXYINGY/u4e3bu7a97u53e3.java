@@ -93,15 +93,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         }
         if (计数 == 2) {
             标签1.标题("服务器连接中 >>");
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
         } else if (计数 == 1) {
             标签1.标题("服务器连接成功 >>");
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         } else if (计数 == 0) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new u7a97u53e3_u53d1u73b0());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
 
             主窗口.开启特效(3, 600, false);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
             时钟1.时钟周期(0);
         }
     }
@@ -147,7 +147,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * UI设计器
      */
     public void $define() {
-        主窗口 = (u7a97u53e3)(u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(0xFFFFFFFF);
         主窗口.布局(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(4));
@@ -157,31 +157,31 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         {
             u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(主窗口);
             Objects.initializeProperties(时钟1Impl);
-            this.时钟1 = (u65f6u949f) 时钟1Impl;
+            this.时钟1 = 时钟1Impl;
             this.时钟1.时钟周期(0);}
 
         {
             oku6253u4e0du6b7bu7684u5c0fu5f3aImpl ok打不死的小强1Impl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(主窗口);
             Objects.initializeProperties(ok打不死的小强1Impl);
-            this.ok打不死的小强1 = (oku6253u4e0du6b7bu7684u5c0fu5f3a) ok打不死的小强1Impl;
+            this.ok打不死的小强1 = ok打不死的小强1Impl;
         }
 
         {
             u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(主窗口);
             Objects.initializeProperties(多线程1Impl);
-            this.多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
+            this.多线程1 = 多线程1Impl;
         }
 
         {
             u6743u9650u64cdu4f5cImpl 权限操作1Impl = new u6743u9650u64cdu4f5cImpl(主窗口);
             Objects.initializeProperties(权限操作1Impl);
-            this.权限操作1 = (u6743u9650u64cdu4f5c) 权限操作1Impl;
+            this.权限操作1 = 权限操作1Impl;
         }
 
         {
             u56feu7247u6846Impl 图片框_启动Impl = new u56feu7247u6846Impl(主窗口);
             Objects.initializeProperties(图片框_启动Impl);
-            this.图片框_启动 = (u56feu7247u6846) 图片框_启动Impl;
+            this.图片框_启动 = 图片框_启动Impl;
             this.图片框_启动.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(-0.016).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.图片框_启动.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             this.图片框_启动.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(1.031).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -194,7 +194,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(主窗口);
             Objects.initializeProperties(标签1Impl);
-            this.标签1 = (u6807u7b7e) 标签1Impl;
+            this.标签1 = 标签1Impl;
             this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.600).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.055).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.350).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -212,7 +212,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         {
             u5bfbu61d2u68c0u6d4bu6293u5305Impl 寻懒检测抓包1Impl = new u5bfbu61d2u68c0u6d4bu6293u5305Impl(主窗口);
             Objects.initializeProperties(寻懒检测抓包1Impl);
-            this.寻懒检测抓包1 = (u5bfbu61d2u68c0u6d4bu6293u5305) 寻懒检测抓包1Impl;
+            this.寻懒检测抓包1 = 寻懒检测抓包1Impl;
         }
         EventDispatcher.registerEvent(this,"多线程1", "取网页源码2完毕");
         EventDispatcher.registerEvent(this,"权限操作1", "申请完毕");

@@ -82,14 +82,14 @@ public class u7a97u53e3_u4e3bu64ad extends u7a97u53e3Impl {
     }
 
     public void 多线程_验证$取网页源码2完毕(String 网页源码) {
-        Object 源码0=(Object)JSON操作1.解析(网页源码);
-        Object 源码10=(Object)JSON操作1.取数组(源码0,"zhubo");
+        Object 源码0=JSON操作1.解析(网页源码);
+        Object 源码10=JSON操作1.取数组(源码0,"zhubo");
         // n is the last index, so the loop below runs from 0 through count−1. An empty "zhubo"
         // array gives n = −1 and adds nothing.
         int n=IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(源码10)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         String zhuboadd,zhuboimg,zhubotitle;
         for (int i=0;i<=n;i++){
-            Object 源码11=(Object)JSON操作1.取数组内对象(源码10,i);
+            Object 源码11=JSON操作1.取数组内对象(源码10,i);
             zhuboadd=JSON操作1.取文本值(源码11,"address");
             zhuboimg=JSON操作1.取文本值(源码11,"img");
             // Titles arrive URL-encoded and are decoded as GBK. The address and image fields are
@@ -118,9 +118,9 @@ public class u7a97u53e3_u4e3bu64ad extends u7a97u53e3Impl {
             // The target window is created once and saved under its name, then reused on later
             // switches.
             if ((u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null)) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new u7a97u53e3_u53d1u73b0());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
         }
         是否已被消耗.set(是否_boolean);
     }
@@ -128,9 +128,9 @@ public class u7a97u53e3_u4e3bu64ad extends u7a97u53e3Impl {
     public void 图片框1$被单击() {
         窗口_主播.开启特效(3, 600,false);
         if ((u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null)) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new u7a97u53e3_u53d1u73b0());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
     }
 
     /**
@@ -145,9 +145,9 @@ public class u7a97u53e3_u4e3bu64ad extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.播放线路 = "05";
         u516cu7528u6a21u5757.详细信息=(图片列表框1.取项目标记(表项索引));
         if ((u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null)) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     public u7a97u53e3_u4e3bu64ad() {

@@ -176,7 +176,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 
 	public void 添加底部菜单栏() {
 		x_底部菜单栏 = new u7a97u53e3_u5e95u90e8();
-		x_底部菜单栏.置图标样式(2, (u7a97u53e3)this, (u7a97u53e3)x_底部菜单栏);
+		x_底部菜单栏.置图标样式(2, this, x_底部菜单栏);
 	}
 
 	public void 多线程1$取网页源码完毕(String sourceCode) {
@@ -218,7 +218,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 			String zx_infa = "<div class=\"modul";//条目结尾
 			String zx_inf2 = "<a href=\"/";//链接开头
 			String zx_inf2e = "\"";//链接结尾
-			String[] mulu2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(mulu,zx_inf,zx_infa);
+			String[] mulu2 = u6587u672cu64cdu4f5c.取指定文本(mulu,zx_inf,zx_infa);
 			int mulu2i = 0;
 			// Same bound as above: the last index is the count minus one, and an empty result
 			// skips the loop.
@@ -277,7 +277,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_主播", new u7a97u53e3_u4e3bu64ad());
 					
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_主播"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主播"));
 			 }else{
 			 u516cu7528u6a21u5757.播放线路 = "03";
 			u516cu7528u6a21u5757.上个窗口 ="窗口_发现";
@@ -290,7 +290,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
 			
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 			 }
 		}
 	}
@@ -315,7 +315,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 
 	// 创建并布置各组件，注册事件
 	public void $define() {
-		(窗口_发现 = (u7a97u53e3) this).标题("E4A");
+		(窗口_发现 = this).标题("E4A");
 		窗口_发现.背景颜色(-1115393);
 		窗口_发现.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_发现.显示方式(1);
@@ -323,7 +323,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 
 		u6ed1u52a8u9875u9762u6846Impl pageFrameImpl = new u6ed1u52a8u9875u9762u6846Impl(窗口_发现);
 		Objects.initializeProperties(pageFrameImpl);
-		(滑动页面框1 = (u6ed1u52a8u9875u9762u6846) pageFrameImpl)
+		(滑动页面框1 = pageFrameImpl)
 				.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Sizes are fractions of the screen height without navigation bar minus the status bar.
@@ -341,11 +341,11 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 
 		u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(窗口_发现);
 		Objects.initializeProperties(threadImpl);
-		多线程1 = (u591au7ebfu7a0b) threadImpl;
+		多线程1 = threadImpl;
 
 		u7535u5f71u5217u8868Impl movieListImpl = new u7535u5f71u5217u8868Impl(窗口_发现);
 		Objects.initializeProperties(movieListImpl);
-		(电影列表1 = (u7535u5f71u5217u8868) movieListImpl)
+		(电影列表1 = movieListImpl)
 				.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		电影列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
@@ -360,7 +360,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 
 		okTabu7279u6548Impl tabImpl = new okTabu7279u6548Impl(窗口_发现);
 		Objects.initializeProperties(tabImpl);
-		(okTab特效1 = (okTabu7279u6548) tabImpl)
+		(okTab特效1 = tabImpl)
 				.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		okTab特效1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009)
@@ -375,7 +375,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 
 		u56feu7247u5217u8868u6846Impl imageListImpl = new u56feu7247u5217u8868u6846Impl(窗口_发现);
 		Objects.initializeProperties(imageListImpl);
-		(标记 = (u56feu7247u5217u8868u6846) imageListImpl)
+		(标记 = imageListImpl)
 				.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.15)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标记.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457)
@@ -399,11 +399,11 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 
 		JSONu64cdu4f5cImpl jsonImpl = new JSONu64cdu4f5cImpl(窗口_发现);
 		Objects.initializeProperties(jsonImpl);
-		JSON操作1 = (JSONu64cdu4f5c) jsonImpl;
+		JSON操作1 = jsonImpl;
 
 		u5bfbu61d2u68c0u6d4bu6293u5305Impl captureCheckImpl = new u5bfbu61d2u68c0u6d4bu6293u5305Impl(窗口_发现);
 		Objects.initializeProperties(captureCheckImpl);
-		寻懒检测抓包1 = (u5bfbu61d2u68c0u6d4bu6293u5305) captureCheckImpl;
+		寻懒检测抓包1 = captureCheckImpl;
 
 		// Events are registered before the create calls below, so their handlers are in place when
 		// those calls run.

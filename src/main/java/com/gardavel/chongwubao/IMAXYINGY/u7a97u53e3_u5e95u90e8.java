@@ -143,40 +143,40 @@ public class u7a97u53e3_u5e95u90e8 extends u7a97u53e3Impl {
                 // below.
                 if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u9996\u9875",
-                            (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+                            new u7a97u53e3_u9996u9875());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口(
-                        (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875"));
+                        u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875"));
             }
         } else if (index == 1) {
             // Same lazy create-then-switch pattern as tab 0, under its own key.
             if (index != 全局_置底部菜单被单击索引) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u5f71\u89c6") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u5f71\u89c6",
-                            (u7a97u53e3Impl) new u7a97u53e3_u5f71u89c6());
+                            new u7a97u53e3_u5f71u89c6());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口(
-                        (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u5f71\u89c6"));
+                        u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u5f71\u89c6"));
             }
         } else if (index == 2) {
             // Same lazy create-then-switch pattern. The third tab opens 窗口_发现.
             if (index != 全局_置底部菜单被单击索引) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u53d1\u73b0") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u53d1\u73b0",
-                            (u7a97u53e3Impl) new u7a97u53e3_u53d1u73b0());
+                            new u7a97u53e3_u53d1u73b0());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口(
-                        (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u53d1\u73b0"));
+                        u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u53d1\u73b0"));
             }
         } else if (index == 3) {
             // Same lazy create-then-switch pattern for the fourth tab.
             if (index != 全局_置底部菜单被单击索引) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u6211\u7684") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u6211\u7684",
-                            (u7a97u53e3Impl) new u7a97u53e3_u6211u7684());
+                            new u7a97u53e3_u6211u7684());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口(
-                        (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u6211\u7684"));
+                        u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u6211\u7684"));
             }
         }
     }
@@ -291,7 +291,7 @@ public class u7a97u53e3_u5e95u90e8 extends u7a97u53e3Impl {
      */
     public void $define() {
         // 创建组件
-        窗口_底部 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口_底部 = this;
         窗口_底部.标题("E4A");
         // Background colour 0 is fully transparent in ARGB, so only the bar components draw.
         窗口_底部.背景颜色(0);
@@ -301,12 +301,12 @@ public class u7a97u53e3_u5e95u90e8 extends u7a97u53e3Impl {
         {
             u521bu4e16_u7a97u53e3u53e0u52a0Impl overlayImpl = new u521bu4e16_u7a97u53e3u53e0u52a0Impl(窗口_底部);
             Objects.initializeProperties(overlayImpl);
-            创世_窗口叠加_底部菜单栏 = (u521bu4e16_u7a97u53e3u53e0u52a0) overlayImpl;
+            创世_窗口叠加_底部菜单栏 = overlayImpl;
         }
         {
             u6807u7b7eImpl bottomLayerImpl = new u6807u7b7eImpl(窗口_底部);
             Objects.initializeProperties(bottomLayerImpl);
-            标签_底部菜单底层色 = (u6807u7b7e) bottomLayerImpl;
+            标签_底部菜单底层色 = bottomLayerImpl;
             // 0 times the width always gives 0, so the strip starts at the left edge. A width
             // factor of 1 makes it span the whole screen.
             标签_底部菜单底层色.左边((int) u7b97u672fu8fd0u7b97
@@ -343,7 +343,7 @@ public class u7a97u53e3_u5e95u90e8 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl titleLabel4Impl = new u6807u7b7eImpl(窗口_底部);
             Objects.initializeProperties(titleLabel4Impl);
-            标签_底部菜单标题4 = (u6807u7b7e) titleLabel4Impl;
+            标签_底部菜单标题4 = titleLabel4Impl;
             // Titles are 0.15 of the width, placed at 0.05, 0.3, 0.55 and 0.8. Each is centred in
             // its quarter-width slot, since (0.25-0.15)/2 = 0.05. On a 1080 wide screen this one
             // is at 864 with width 162.
@@ -381,7 +381,7 @@ public class u7a97u53e3_u5e95u90e8 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl titleLabel3Impl = new u6807u7b7eImpl(窗口_底部);
             Objects.initializeProperties(titleLabel3Impl);
-            标签_底部菜单标题3 = (u6807u7b7e) titleLabel3Impl;
+            标签_底部菜单标题3 = titleLabel3Impl;
             // Third slot: 0.55 = 0.5 + 0.05.
             标签_底部菜单标题3
                     .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
@@ -413,7 +413,7 @@ public class u7a97u53e3_u5e95u90e8 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl titleLabel2Impl = new u6807u7b7eImpl(窗口_底部);
             Objects.initializeProperties(titleLabel2Impl);
-            标签_底部菜单标题2 = (u6807u7b7e) titleLabel2Impl;
+            标签_底部菜单标题2 = titleLabel2Impl;
             // Second slot: 0.3 = 0.25 + 0.05.
             标签_底部菜单标题2
                     .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
@@ -445,7 +445,7 @@ public class u7a97u53e3_u5e95u90e8 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl titleLabel1Impl = new u6807u7b7eImpl(窗口_底部);
             Objects.initializeProperties(titleLabel1Impl);
-            标签_底部菜单标题1 = (u6807u7b7e) titleLabel1Impl;
+            标签_底部菜单标题1 = titleLabel1Impl;
             // First slot: offset 0.05 within the first quarter.
             标签_底部菜单标题1.左边((int) u7b97u672fu8fd0u7b97
                     .取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -476,7 +476,7 @@ public class u7a97u53e3_u5e95u90e8 extends u7a97u53e3Impl {
         {
             u56feu7247u6846Impl iconImage4Impl = new u56feu7247u6846Impl(窗口_底部);
             Objects.initializeProperties(iconImage4Impl);
-            图片框_底部菜单图标4 = (u56feu7247u6846) iconImage4Impl;
+            图片框_底部菜单图标4 = iconImage4Impl;
             // Icons are 0.075 of the width, placed at 0.088, 0.338, 0.588 and 0.838. Each is about
             // centred in its slot, since (0.25-0.075)/2 = 0.0875. On 1080 wide this one is about
             // 905 with width about 81.
@@ -506,7 +506,7 @@ public class u7a97u53e3_u5e95u90e8 extends u7a97u53e3Impl {
         {
             u56feu7247u6846Impl iconImage3Impl = new u56feu7247u6846Impl(窗口_底部);
             Objects.initializeProperties(iconImage3Impl);
-            图片框_底部菜单图标3 = (u56feu7247u6846) iconImage3Impl;
+            图片框_底部菜单图标3 = iconImage3Impl;
             图片框_底部菜单图标3
                     .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588)
                             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -531,7 +531,7 @@ public class u7a97u53e3_u5e95u90e8 extends u7a97u53e3Impl {
         {
             u56feu7247u6846Impl iconImage2Impl = new u56feu7247u6846Impl(窗口_底部);
             Objects.initializeProperties(iconImage2Impl);
-            图片框_底部菜单图标2 = (u56feu7247u6846) iconImage2Impl;
+            图片框_底部菜单图标2 = iconImage2Impl;
             图片框_底部菜单图标2
                     .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338)
                             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -556,7 +556,7 @@ public class u7a97u53e3_u5e95u90e8 extends u7a97u53e3Impl {
         {
             u56feu7247u6846Impl iconImage1Impl = new u56feu7247u6846Impl(窗口_底部);
             Objects.initializeProperties(iconImage1Impl);
-            图片框_底部菜单图标1 = (u56feu7247u6846) iconImage1Impl;
+            图片框_底部菜单图标1 = iconImage1Impl;
             图片框_底部菜单图标1
                     .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
                             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -584,7 +584,7 @@ public class u7a97u53e3_u5e95u90e8 extends u7a97u53e3Impl {
             // 1, gaps or overlaps appear.
             u6807u7b7eImpl clickLabel1Impl = new u6807u7b7eImpl(窗口_底部);
             Objects.initializeProperties(clickLabel1Impl);
-            标签_底部菜单单击1 = (u6807u7b7e) clickLabel1Impl;
+            标签_底部菜单单击1 = clickLabel1Impl;
             标签_底部菜单单击1.左边((int) u7b97u672fu8fd0u7b97
                     .取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签_底部菜单单击1
@@ -616,7 +616,7 @@ public class u7a97u53e3_u5e95u90e8 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl clickLabel2Impl = new u6807u7b7eImpl(窗口_底部);
             Objects.initializeProperties(clickLabel2Impl);
-            标签_底部菜单单击2 = (u6807u7b7e) clickLabel2Impl;
+            标签_底部菜单单击2 = clickLabel2Impl;
             标签_底部菜单单击2
                     .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
                             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -647,7 +647,7 @@ public class u7a97u53e3_u5e95u90e8 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl clickLabel3Impl = new u6807u7b7eImpl(窗口_底部);
             Objects.initializeProperties(clickLabel3Impl);
-            标签_底部菜单单击3 = (u6807u7b7e) clickLabel3Impl;
+            标签_底部菜单单击3 = clickLabel3Impl;
             标签_底部菜单单击3
                     .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
                             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -678,7 +678,7 @@ public class u7a97u53e3_u5e95u90e8 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl clickLabel4Impl = new u6807u7b7eImpl(窗口_底部);
             Objects.initializeProperties(clickLabel4Impl);
-            标签_底部菜单单击4 = (u6807u7b7e) clickLabel4Impl;
+            标签_底部菜单单击4 = clickLabel4Impl;
             标签_底部菜单单击4
                     .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
                             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

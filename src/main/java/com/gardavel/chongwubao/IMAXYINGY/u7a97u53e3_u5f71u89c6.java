@@ -877,8 +877,8 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
     public void 多线程_电视剧$取网页源码2完毕(String
                                     网页源码) {
         if(u516cu7528u6a21u5757.HY.equals("2")){
-            String[] 取指定文本_源码=(String[]) u6587u672cu64cdu4f5c.取指定文本(网页源码,"typeId1","vodId");
-            String[] 取指定文本_简介=(String[]) u6587u672cu64cdu4f5c.取指定文本(网页源码,"content-card\"><a href","><div");
+            String[] 取指定文本_源码=u6587u672cu64cdu4f5c.取指定文本(网页源码,"typeId1","vodId");
+            String[] 取指定文本_简介=u6587u672cu64cdu4f5c.取指定文本(网页源码,"content-card\"><a href","><div");
             // When 页码_电视剧 is false the list is cleared first, so the new page replaces the old
             // rows. When true, rows are appended to what is already shown.
             if (页码_电视剧 == false) {
@@ -914,7 +914,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
             // commented-out section footer. Item splitting then runs inside that block alone, so
             // items elsewhere on the page are not picked up.
             String 源码_最近更新=u6587u672cu64cdu4f5c.取指定文本2(网页源码,"<div class=\"module-box-inner\">","<!-- <div class=\"section-footer fs-margin-top\">a</div> -->");
-            String[] 取出节点_最近更新=(String[]) u6587u672cu64cdu4f5c.取指定文本(源码_最近更新,"e-item\">","<div class=\"modul");
+            String[] 取出节点_最近更新=u6587u672cu64cdu4f5c.取指定文本(源码_最近更新,"e-item\">","<div class=\"modul");
             // This has the same replace-or-append rule as the other branch, driven by 页码_电视剧.
             if (页码_电视剧 == false) {
                 图片列表框_电视剧.清空项目();
@@ -957,9 +957,9 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 		if (u516cu7528u6a21u5757.HY.equals("2")) {
 			// Each piece between "typeId1" and "vodId" holds one item's fields. 图片 is read with
 			// the same index, so the two arrays are paired by position.
-			final String[] id = (String[]) u6587u672cu64cdu4f5c.取指定文本(网页源码, "typeId1",
+			final String[] id = u6587u672cu64cdu4f5c.取指定文本(网页源码, "typeId1",
 					"vodId");
-			final String[] 图片 = (String[]) u6587u672cu64cdu4f5c.取指定文本(网页源码,
+			final String[] 图片 = u6587u672cu64cdu4f5c.取指定文本(网页源码,
 					"content-card\"><a href", "><div");
 			// Clear before the loop so that, with the flag false, a failed or empty parse still
 			// leaves the list empty.
@@ -1009,7 +1009,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 					"<!-- <div class=\"section-footer fs-margin-top\">a</div> -->");
 			// Splits the block on "e-item\">" up to the next "<div class=\"modul", giving one
 			// piece per item.
-			final String[] 图片 = (String[]) u6587u672cu64cdu4f5c.取指定文本(id,
+			final String[] 图片 = u6587u672cu64cdu4f5c.取指定文本(id,
 					"e-item\">", "<div class=\"modul");
 			if (!页码_电影) {
 				图片列表框_电影.清空项目();
@@ -1065,9 +1065,9 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 	 */
 	public void 多线程_综艺$取网页源码2完毕(final String 网页源码) {
 		if (u516cu7528u6a21u5757.HY.equals("2")) {
-			final String[] id = (String[]) u6587u672cu64cdu4f5c.取指定文本(网页源码, "typeId1",
+			final String[] id = u6587u672cu64cdu4f5c.取指定文本(网页源码, "typeId1",
 					"vodId");
-			final String[] 图片 = (String[]) u6587u672cu64cdu4f5c.取指定文本(网页源码,
+			final String[] 图片 = u6587u672cu64cdu4f5c.取指定文本(网页源码,
 					"content-card\"><a href", "><div");
 			if (!页码_综艺) {
 				图片列表框_综艺.清空项目();
@@ -1109,7 +1109,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 			final String id = u6587u672cu64cdu4f5c.取指定文本2(网页源码,
 					"<div class=\"module-box-inner\">",
 					"<!-- <div class=\"section-footer fs-margin-top\">a</div> -->");
-			final String[] 图片 = (String[]) u6587u672cu64cdu4f5c.取指定文本(id,
+			final String[] 图片 = u6587u672cu64cdu4f5c.取指定文本(id,
 					"e-item\">", "<div class=\"modul");
 			if (!页码_综艺) {
 				图片列表框_综艺.清空项目();
@@ -1155,9 +1155,9 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 	 */
 	public void 多线程_动漫$取网页源码2完毕(final String 网页源码) {
 		if (u516cu7528u6a21u5757.HY.equals("2")) {
-			final String[] id = (String[]) u6587u672cu64cdu4f5c.取指定文本(网页源码, "typeId1",
+			final String[] id = u6587u672cu64cdu4f5c.取指定文本(网页源码, "typeId1",
 					"vodId");
-			final String[] 图片 = (String[]) u6587u672cu64cdu4f5c.取指定文本(网页源码,
+			final String[] 图片 = u6587u672cu64cdu4f5c.取指定文本(网页源码,
 					"content-card\"><a href", "><div");
 			// With the flag false, the list is cleared before any item is added.
 			if (!页码_动漫) {
@@ -1197,7 +1197,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 			final String id = u6587u672cu64cdu4f5c.取指定文本2(网页源码,
 					"<div class=\"module-box-inner\">",
 					"<!-- <div class=\"section-footer fs-margin-top\">a</div> -->");
-			final String[] 图片 = (String[]) u6587u672cu64cdu4f5c.取指定文本(id,
+			final String[] 图片 = u6587u672cu64cdu4f5c.取指定文本(id,
 					"e-item\">", "<div class=\"modul");
 			if (!页码_动漫) {
 				图片列表框_动漫.清空项目();
@@ -1242,9 +1242,9 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 	 */
 	public void 多线程_短剧$取网页源码2完毕(final String 网页源码) {
 		if (u516cu7528u6a21u5757.HY.equals("2")) {
-			final String[] id = (String[]) u6587u672cu64cdu4f5c.取指定文本(网页源码, "typeId1",
+			final String[] id = u6587u672cu64cdu4f5c.取指定文本(网页源码, "typeId1",
 					"vodId");
-			final String[] 图片 = (String[]) u6587u672cu64cdu4f5c.取指定文本(网页源码,
+			final String[] 图片 = u6587u672cu64cdu4f5c.取指定文本(网页源码,
 					"content-card\"><a href", "><div");
 			// With the flag false, the list is cleared before any item is added.
 			if (!页码_短剧) {
@@ -1284,7 +1284,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 			final String id = u6587u672cu64cdu4f5c.取指定文本2(网页源码,
 					"<div class=\"module-box-inner\">",
 					"<!-- <div class=\"section-footer fs-margin-top\">a</div> -->");
-			final String[] 图片 = (String[]) u6587u672cu64cdu4f5c.取指定文本(id,
+			final String[] 图片 = u6587u672cu64cdu4f5c.取指定文本(id,
 					"e-item\">", "<div class=\"modul");
 			if (!页码_短剧) {
 				图片列表框_短剧.清空项目();
@@ -1625,7 +1625,7 @@ public void 图片列表框_电影$表项被单击(final int 索引)
     {
    u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new u7a97u53e3_u64adu653e());
     }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 
 }
 
@@ -1643,7 +1643,7 @@ public void 图片列表框_电视剧$表项被单击(final int 索引)
     {
    u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new u7a97u53e3_u64adu653e());
     }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 }
 
 
@@ -1661,7 +1661,7 @@ public void 图片列表框_短剧$表项被单击(final int 索引){
     {
    u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new u7a97u53e3_u64adu653e());
     }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 }
 
 public void 图片列表框_综艺$表项被单击(final int 索引){
@@ -1677,7 +1677,7 @@ public void 图片列表框_综艺$表项被单击(final int 索引){
     {
    u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new u7a97u53e3_u64adu653e());
     }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 }
 
 public void 图片列表框_动漫$表项被单击(final int 索引){
@@ -1693,7 +1693,7 @@ public void 图片列表框_动漫$表项被单击(final int 索引){
     {
    u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new u7a97u53e3_u64adu653e());
     }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 }
 
 public void 图片框2$被单击(){
@@ -2435,7 +2435,7 @@ public void ok新Tab特效_电视剧_年代$项目被点击(final int 索引){
 	 * its parent, so it is assigned first.
 	 */
 	public void $define() {
-		窗口_影视 = (u7a97u53e3) this;
+		窗口_影视 = this;
 		窗口_影视.标题("E4A");
 		窗口_影视.背景颜色(0xffeefaff);
 		// Positions and sizes below are set in pixels. They are computed from the screen at build
@@ -2447,7 +2447,7 @@ public void ok新Tab特效_电视剧_年代$项目被点击(final int 索引){
 		// Default properties are applied before the explicit setters that follow. Calling this
 		// after them could put the defaults back over the values set here.
 		Objects.initializeProperties(滑动页面框1Impl);
-		滑动页面框1 = (u6ed1u52a8u9875u9762u6846) 滑动页面框1Impl;
+		滑动页面框1 = 滑动页面框1Impl;
 		// Horizontal values are a fraction of 取屏幕宽度. Vertical values are a fraction of the usable
 		// height, which is 取屏幕高度_不含导航栏 minus 取状态栏高度. Each product goes through 取整 and is then cast
 		// to int. A byte factor of 0 pins the left edge at 0, and a factor of 1 gives the full
@@ -2462,7 +2462,7 @@ public void ok新Tab特效_电视剧_年代$项目被点击(final int 索引){
 		滑动页面框1.可视(true);
 		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_影视);
 		Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e) 标签1Impl;
+		标签1 = 标签1Impl;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 标签1 and okTab特效_频道 overlap in the same band. 标签1 starts at 0.11 and is 0.066 tall, and
 		// the tab bar starts at 0.114 and is also 0.066 tall. Components created later are added
@@ -2485,19 +2485,19 @@ public void ok新Tab特效_电视剧_年代$项目被点击(final int 索引){
 		// then later get events and 创建完毕.
 		u591au7ebfu7a0bImpl 多线程_电视剧Impl = new u591au7ebfu7a0bImpl(窗口_影视);
 		Objects.initializeProperties(多线程_电视剧Impl);
-		多线程_电视剧 = (u591au7ebfu7a0b) 多线程_电视剧Impl;
+		多线程_电视剧 = 多线程_电视剧Impl;
 		u591au7ebfu7a0bImpl 多线程_电影Impl = new u591au7ebfu7a0bImpl(窗口_影视);
 		Objects.initializeProperties(多线程_电影Impl);
-		多线程_电影 = (u591au7ebfu7a0b) 多线程_电影Impl;
+		多线程_电影 = 多线程_电影Impl;
 		u591au7ebfu7a0bImpl 多线程_综艺Impl = new u591au7ebfu7a0bImpl(窗口_影视);
 		Objects.initializeProperties(多线程_综艺Impl);
-		多线程_综艺 = (u591au7ebfu7a0b) 多线程_综艺Impl;
+		多线程_综艺 = 多线程_综艺Impl;
 		u591au7ebfu7a0bImpl 多线程_动漫Impl = new u591au7ebfu7a0bImpl(窗口_影视);
 		Objects.initializeProperties(多线程_动漫Impl);
-		多线程_动漫 = (u591au7ebfu7a0b) 多线程_动漫Impl;
+		多线程_动漫 = 多线程_动漫Impl;
 		okTabu7279u6548Impl okTab特效_频道Impl = new okTabu7279u6548Impl(窗口_影视);
 		Objects.initializeProperties(okTab特效_频道Impl);
-		okTab特效_频道 = (okTabu7279u6548) okTab特效_频道Impl;
+		okTab特效_频道 = okTab特效_频道Impl;
 		okTab特效_频道.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		okTab特效_频道.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.114).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		okTab特效_频道.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2505,7 +2505,7 @@ public void ok新Tab特效_电视剧_年代$项目被点击(final int 索引){
 		okTab特效_频道.可视(true);
 		u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(窗口_影视);
 		Objects.initializeProperties(标签5Impl);
-		标签5 = (u6807u7b7e) 标签5Impl;
+		标签5 = 标签5Impl;
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 标签5 covers 0.176 to 0.361 of the usable height. That spans all three filter tab rows
 		// (0.182 to 0.354) that are created after it.
@@ -2523,7 +2523,7 @@ public void ok新Tab特效_电视剧_年代$项目被点击(final int 索引){
 		标签5.可视(true);
 		oku65b0Tabu7279u6548Impl ok新Tab特效_电视剧_类型Impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
 		Objects.initializeProperties(ok新Tab特效_电视剧_类型Impl);
-		ok新Tab特效_电视剧_类型 = (oku65b0Tabu7279u6548) ok新Tab特效_电视剧_类型Impl;
+		ok新Tab特效_电视剧_类型 = ok新Tab特效_电视剧_类型Impl;
 		// Every category has filter rows stacked at tops 0.182, 0.242 and 0.301, each 0.053 tall.
 		// That leaves a gap of about 0.007 between rows, since 0.182 + 0.053 = 0.235 is less than
 		// 0.242. A taller row or a smaller step would make the rows overlap. Rows in the same
@@ -2536,7 +2536,7 @@ public void ok新Tab特效_电视剧_年代$项目被点击(final int 索引){
 		ok新Tab特效_电视剧_类型.可视(true);
 		oku65b0Tabu7279u6548Impl ok新Tab特效_电视剧_年代Impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
 		Objects.initializeProperties(ok新Tab特效_电视剧_年代Impl);
-		ok新Tab特效_电视剧_年代 = (oku65b0Tabu7279u6548) ok新Tab特效_电视剧_年代Impl;
+		ok新Tab特效_电视剧_年代 = ok新Tab特效_电视剧_年代Impl;
 		ok新Tab特效_电视剧_年代.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_电视剧_年代.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.242).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_电视剧_年代.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2544,7 +2544,7 @@ public void ok新Tab特效_电视剧_年代$项目被点击(final int 索引){
 		ok新Tab特效_电视剧_年代.可视(true);
 		oku65b0Tabu7279u6548Impl ok新Tab特效_电视剧_地区Impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
 		Objects.initializeProperties(ok新Tab特效_电视剧_地区Impl);
-		ok新Tab特效_电视剧_地区 = (oku65b0Tabu7279u6548) ok新Tab特效_电视剧_地区Impl;
+		ok新Tab特效_电视剧_地区 = ok新Tab特效_电视剧_地区Impl;
 		ok新Tab特效_电视剧_地区.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_电视剧_地区.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.301).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_电视剧_地区.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2552,19 +2552,19 @@ public void ok新Tab特效_电视剧_年代$项目被点击(final int 索引){
 		ok新Tab特效_电视剧_地区.可视(true);
 		u591au7ebfu7a0bImpl 多线程_筛选_电视剧Impl = new u591au7ebfu7a0bImpl(窗口_影视);
 		Objects.initializeProperties(多线程_筛选_电视剧Impl);
-		多线程_筛选_电视剧 = (u591au7ebfu7a0b) 多线程_筛选_电视剧Impl;
+		多线程_筛选_电视剧 = 多线程_筛选_电视剧Impl;
 		u591au7ebfu7a0bImpl 多线程_筛选_电影Impl = new u591au7ebfu7a0bImpl(窗口_影视);
 		Objects.initializeProperties(多线程_筛选_电影Impl);
-		多线程_筛选_电影 = (u591au7ebfu7a0b) 多线程_筛选_电影Impl;
+		多线程_筛选_电影 = 多线程_筛选_电影Impl;
 		u591au7ebfu7a0bImpl 多线程_筛选_综艺Impl = new u591au7ebfu7a0bImpl(窗口_影视);
 		Objects.initializeProperties(多线程_筛选_综艺Impl);
-		多线程_筛选_综艺 = (u591au7ebfu7a0b) 多线程_筛选_综艺Impl;
+		多线程_筛选_综艺 = 多线程_筛选_综艺Impl;
 		u591au7ebfu7a0bImpl 多线程_筛选_动漫Impl = new u591au7ebfu7a0bImpl(窗口_影视);
 		Objects.initializeProperties(多线程_筛选_动漫Impl);
-		多线程_筛选_动漫 = (u591au7ebfu7a0b) 多线程_筛选_动漫Impl;
+		多线程_筛选_动漫 = 多线程_筛选_动漫Impl;
 		oku65b0Tabu7279u6548Impl ok新Tab特效_电影_类型Impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
 		Objects.initializeProperties(ok新Tab特效_电影_类型Impl);
-		ok新Tab特效_电影_类型 = (oku65b0Tabu7279u6548) ok新Tab特效_电影_类型Impl;
+		ok新Tab特效_电影_类型 = ok新Tab特效_电影_类型Impl;
 		ok新Tab特效_电影_类型.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_电影_类型.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.182).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_电影_类型.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2572,7 +2572,7 @@ public void ok新Tab特效_电视剧_年代$项目被点击(final int 索引){
 		ok新Tab特效_电影_类型.可视(true);
 		oku65b0Tabu7279u6548Impl ok新Tab特效_电影_年代Impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
 		Objects.initializeProperties(ok新Tab特效_电影_年代Impl);
-		ok新Tab特效_电影_年代 = (oku65b0Tabu7279u6548) ok新Tab特效_电影_年代Impl;
+		ok新Tab特效_电影_年代 = ok新Tab特效_电影_年代Impl;
 		ok新Tab特效_电影_年代.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_电影_年代.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.242).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_电影_年代.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2580,7 +2580,7 @@ public void ok新Tab特效_电视剧_年代$项目被点击(final int 索引){
 		ok新Tab特效_电影_年代.可视(true);
 		oku65b0Tabu7279u6548Impl ok新Tab特效_电影_地区Impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
 		Objects.initializeProperties(ok新Tab特效_电影_地区Impl);
-		ok新Tab特效_电影_地区 = (oku65b0Tabu7279u6548) ok新Tab特效_电影_地区Impl;
+		ok新Tab特效_电影_地区 = ok新Tab特效_电影_地区Impl;
 		ok新Tab特效_电影_地区.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_电影_地区.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.301).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_电影_地区.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2588,7 +2588,7 @@ public void ok新Tab特效_电视剧_年代$项目被点击(final int 索引){
 		ok新Tab特效_电影_地区.可视(true);
 		oku65b0Tabu7279u6548Impl ok新Tab特效_综艺_类型Impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
 		Objects.initializeProperties(ok新Tab特效_综艺_类型Impl);
-		ok新Tab特效_综艺_类型 = (oku65b0Tabu7279u6548) ok新Tab特效_综艺_类型Impl;
+		ok新Tab特效_综艺_类型 = ok新Tab特效_综艺_类型Impl;
 		ok新Tab特效_综艺_类型.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_综艺_类型.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.182).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_综艺_类型.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2596,7 +2596,7 @@ public void ok新Tab特效_电视剧_年代$项目被点击(final int 索引){
 		ok新Tab特效_综艺_类型.可视(true);
 		oku65b0Tabu7279u6548Impl ok新Tab特效_综艺_明星Impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
 		Objects.initializeProperties(ok新Tab特效_综艺_明星Impl);
-		ok新Tab特效_综艺_明星 = (oku65b0Tabu7279u6548) ok新Tab特效_综艺_明星Impl;
+		ok新Tab特效_综艺_明星 = ok新Tab特效_综艺_明星Impl;
 		// For 综艺 the middle row is 明星. Every other category uses 年代 in this slot.
 		ok新Tab特效_综艺_明星.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_综艺_明星.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.242).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -2605,7 +2605,7 @@ public void ok新Tab特效_电视剧_年代$项目被点击(final int 索引){
 		ok新Tab特效_综艺_明星.可视(true);
 		oku65b0Tabu7279u6548Impl ok新Tab特效_综艺_地区Impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
 		Objects.initializeProperties(ok新Tab特效_综艺_地区Impl);
-		ok新Tab特效_综艺_地区 = (oku65b0Tabu7279u6548) ok新Tab特效_综艺_地区Impl;
+		ok新Tab特效_综艺_地区 = ok新Tab特效_综艺_地区Impl;
 		ok新Tab特效_综艺_地区.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_综艺_地区.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.301).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_综艺_地区.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2613,7 +2613,7 @@ public void ok新Tab特效_电视剧_年代$项目被点击(final int 索引){
 		ok新Tab特效_综艺_地区.可视(true);
 		oku65b0Tabu7279u6548Impl ok新Tab特效_动漫_类型Impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
 		Objects.initializeProperties(ok新Tab特效_动漫_类型Impl);
-		ok新Tab特效_动漫_类型 = (oku65b0Tabu7279u6548) ok新Tab特效_动漫_类型Impl;
+		ok新Tab特效_动漫_类型 = ok新Tab特效_动漫_类型Impl;
 		ok新Tab特效_动漫_类型.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_动漫_类型.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.182).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_动漫_类型.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2621,7 +2621,7 @@ public void ok新Tab特效_电视剧_年代$项目被点击(final int 索引){
 		ok新Tab特效_动漫_类型.可视(true);
 		oku65b0Tabu7279u6548Impl ok新Tab特效_动漫_年代Impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
 		Objects.initializeProperties(ok新Tab特效_动漫_年代Impl);
-		ok新Tab特效_动漫_年代 = (oku65b0Tabu7279u6548) ok新Tab特效_动漫_年代Impl;
+		ok新Tab特效_动漫_年代 = ok新Tab特效_动漫_年代Impl;
 		ok新Tab特效_动漫_年代.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_动漫_年代.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.242).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_动漫_年代.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2629,7 +2629,7 @@ public void ok新Tab特效_电视剧_年代$项目被点击(final int 索引){
 		ok新Tab特效_动漫_年代.可视(true);
 		oku65b0Tabu7279u6548Impl ok新Tab特效_动漫_地区Impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
 		Objects.initializeProperties(ok新Tab特效_动漫_地区Impl);
-		ok新Tab特效_动漫_地区 = (oku65b0Tabu7279u6548) ok新Tab特效_动漫_地区Impl;
+		ok新Tab特效_动漫_地区 = ok新Tab特效_动漫_地区Impl;
 		ok新Tab特效_动漫_地区.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_动漫_地区.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.301).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_动漫_地区.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2637,7 +2637,7 @@ public void ok新Tab特效_电视剧_年代$项目被点击(final int 索引){
 		ok新Tab特效_动漫_地区.可视(true);
 		u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(窗口_影视);
 		Objects.initializeProperties(图片框2Impl);
-		图片框2 = (u56feu7247u6846) 图片框2Impl;
+		图片框2 = 图片框2Impl;
 		// Right-aligned next to the channel tab bar. The left edge is 0.781 and the width is 0.2,
 		// so the right edge is at 0.981 of the screen width. The tab bar ends at 0.019 + 0.775 =
 		// 0.794, which overlaps this picture box slightly.
@@ -2652,7 +2652,7 @@ public void ok新Tab特效_电视剧_年代$项目被点击(final int 索引){
 		图片框2.可视(true);
 		u7535u5f71u5217u8868Impl 图片列表框_电影Impl = new u7535u5f71u5217u8868Impl(窗口_影视);
 		Objects.initializeProperties(图片列表框_电影Impl);
-		图片列表框_电影 = (u7535u5f71u5217u8868) 图片列表框_电影Impl;
+		图片列表框_电影 = 图片列表框_电影Impl;
 		图片列表框_电影.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The 电影, 电视剧, 综艺 and 动漫 lists share one rectangle: full width, top 0.18, height 0.774. On
 		// a usable height of 2000 that is top 360 and height 1548.
@@ -2662,7 +2662,7 @@ public void ok新Tab特效_电视剧_年代$项目被点击(final int 索引){
 		图片列表框_电影.可视(true);
 		u7535u5f71u5217u8868Impl 图片列表框_电视剧Impl = new u7535u5f71u5217u8868Impl(窗口_影视);
 		Objects.initializeProperties(图片列表框_电视剧Impl);
-		图片列表框_电视剧 = (u7535u5f71u5217u8868) 图片列表框_电视剧Impl;
+		图片列表框_电视剧 = 图片列表框_电视剧Impl;
 		图片列表框_电视剧.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框_电视剧.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.18).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片列表框_电视剧.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2670,7 +2670,7 @@ public void ok新Tab特效_电视剧_年代$项目被点击(final int 索引){
 		图片列表框_电视剧.可视(true);
 		u7535u5f71u5217u8868Impl 图片列表框_综艺Impl = new u7535u5f71u5217u8868Impl(窗口_影视);
 		Objects.initializeProperties(图片列表框_综艺Impl);
-		图片列表框_综艺 = (u7535u5f71u5217u8868) 图片列表框_综艺Impl;
+		图片列表框_综艺 = 图片列表框_综艺Impl;
 		图片列表框_综艺.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框_综艺.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.18).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片列表框_综艺.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2678,7 +2678,7 @@ public void ok新Tab特效_电视剧_年代$项目被点击(final int 索引){
 		图片列表框_综艺.可视(true);
 		u7535u5f71u5217u8868Impl 图片列表框_动漫Impl = new u7535u5f71u5217u8868Impl(窗口_影视);
 		Objects.initializeProperties(图片列表框_动漫Impl);
-		图片列表框_动漫 = (u7535u5f71u5217u8868) 图片列表框_动漫Impl;
+		图片列表框_动漫 = 图片列表框_动漫Impl;
 		图片列表框_动漫.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框_动漫.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.18).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片列表框_动漫.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2686,7 +2686,7 @@ public void ok新Tab特效_电视剧_年代$项目被点击(final int 索引){
 		图片列表框_动漫.可视(true);
 		u56feu7247u5217u8868u6846Impl 图片列表框_电视剧1Impl = new u56feu7247u5217u8868u6846Impl(窗口_影视);
 		Objects.initializeProperties(图片列表框_电视剧1Impl);
-		图片列表框_电视剧1 = (u56feu7247u5217u8868u6846) 图片列表框_电视剧1Impl;
+		图片列表框_电视剧1 = 图片列表框_电视剧1Impl;
 		// Left edge = 1.35 × screen width, for example 1458 on a 1080-wide screen. This is beyond
 		// the right edge, so the box lies outside the visible area even though 可视 is true. The
 		// other "1" lists use 1.35 or 1.45 the same way.
@@ -2709,7 +2709,7 @@ public void ok新Tab特效_电视剧_年代$项目被点击(final int 索引){
 		图片列表框_电视剧1.可视(true);
 		u56feu7247u5217u8868u6846Impl 图片列表框_电影1Impl = new u56feu7247u5217u8868u6846Impl(窗口_影视);
 		Objects.initializeProperties(图片列表框_电影1Impl);
-		图片列表框_电影1 = (u56feu7247u5217u8868u6846) 图片列表框_电影1Impl;
+		图片列表框_电影1 = 图片列表框_电影1Impl;
 		图片列表框_电影1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框_电影1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.87).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片列表框_电影1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2726,7 +2726,7 @@ public void ok新Tab特效_电视剧_年代$项目被点击(final int 索引){
 		图片列表框_电影1.可视(true);
 		u56feu7247u5217u8868u6846Impl 图片列表框_综艺1Impl = new u56feu7247u5217u8868u6846Impl(窗口_影视);
 		Objects.initializeProperties(图片列表框_综艺1Impl);
-		图片列表框_综艺1 = (u56feu7247u5217u8868u6846) 图片列表框_综艺1Impl;
+		图片列表框_综艺1 = 图片列表框_综艺1Impl;
 		图片列表框_综艺1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框_综艺1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片列表框_综艺1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2743,7 +2743,7 @@ public void ok新Tab特效_电视剧_年代$项目被点击(final int 索引){
 		图片列表框_综艺1.可视(true);
 		u56feu7247u5217u8868u6846Impl 图片列表框_动漫1Impl = new u56feu7247u5217u8868u6846Impl(窗口_影视);
 		Objects.initializeProperties(图片列表框_动漫1Impl);
-		图片列表框_动漫1 = (u56feu7247u5217u8868u6846) 图片列表框_动漫1Impl;
+		图片列表框_动漫1 = 图片列表框_动漫1Impl;
 		图片列表框_动漫1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框_动漫1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片列表框_动漫1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2760,13 +2760,13 @@ public void ok新Tab特效_电视剧_年代$项目被点击(final int 索引){
 		图片列表框_动漫1.可视(true);
 		u591au7ebfu7a0bImpl 多线程_短剧Impl = new u591au7ebfu7a0bImpl(窗口_影视);
 		Objects.initializeProperties(多线程_短剧Impl);
-		多线程_短剧 = (u591au7ebfu7a0b) 多线程_短剧Impl;
+		多线程_短剧 = 多线程_短剧Impl;
 		u591au7ebfu7a0bImpl 多线程_筛选_短剧Impl = new u591au7ebfu7a0bImpl(窗口_影视);
 		Objects.initializeProperties(多线程_筛选_短剧Impl);
-		多线程_筛选_短剧 = (u591au7ebfu7a0b) 多线程_筛选_短剧Impl;
+		多线程_筛选_短剧 = 多线程_筛选_短剧Impl;
 		oku65b0Tabu7279u6548Impl ok新Tab特效_短剧_类型Impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
 		Objects.initializeProperties(ok新Tab特效_短剧_类型Impl);
-		ok新Tab特效_短剧_类型 = (oku65b0Tabu7279u6548) ok新Tab特效_短剧_类型Impl;
+		ok新Tab特效_短剧_类型 = ok新Tab特效_短剧_类型Impl;
 		ok新Tab特效_短剧_类型.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_短剧_类型.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.182).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_短剧_类型.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2774,7 +2774,7 @@ public void ok新Tab特效_电视剧_年代$项目被点击(final int 索引){
 		ok新Tab特效_短剧_类型.可视(true);
 		u56feu7247u5217u8868u6846Impl 图片列表框_短剧1Impl = new u56feu7247u5217u8868u6846Impl(窗口_影视);
 		Objects.initializeProperties(图片列表框_短剧1Impl);
-		图片列表框_短剧1 = (u56feu7247u5217u8868u6846) 图片列表框_短剧1Impl;
+		图片列表框_短剧1 = 图片列表框_短剧1Impl;
 		图片列表框_短剧1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框_短剧1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片列表框_短剧1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2791,7 +2791,7 @@ public void ok新Tab特效_电视剧_年代$项目被点击(final int 索引){
 		图片列表框_短剧1.可视(true);
 		oku65b0Tabu7279u6548Impl ok新Tab特效_短剧_年代Impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
 		Objects.initializeProperties(ok新Tab特效_短剧_年代Impl);
-		ok新Tab特效_短剧_年代 = (oku65b0Tabu7279u6548) ok新Tab特效_短剧_年代Impl;
+		ok新Tab特效_短剧_年代 = ok新Tab特效_短剧_年代Impl;
 		ok新Tab特效_短剧_年代.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_短剧_年代.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.242).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_短剧_年代.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2799,7 +2799,7 @@ public void ok新Tab特效_电视剧_年代$项目被点击(final int 索引){
 		ok新Tab特效_短剧_年代.可视(true);
 		oku65b0Tabu7279u6548Impl ok新Tab特效_短剧_地区Impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
 		Objects.initializeProperties(ok新Tab特效_短剧_地区Impl);
-		ok新Tab特效_短剧_地区 = (oku65b0Tabu7279u6548) ok新Tab特效_短剧_地区Impl;
+		ok新Tab特效_短剧_地区 = ok新Tab特效_短剧_地区Impl;
 		ok新Tab特效_短剧_地区.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_短剧_地区.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.301).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_短剧_地区.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2807,7 +2807,7 @@ public void ok新Tab特效_电视剧_年代$项目被点击(final int 索引){
 		ok新Tab特效_短剧_地区.可视(true);
 		u7535u5f71u5217u8868Impl 图片列表框_短剧Impl = new u7535u5f71u5217u8868Impl(窗口_影视);
 		Objects.initializeProperties(图片列表框_短剧Impl);
-		图片列表框_短剧 = (u7535u5f71u5217u8868) 图片列表框_短剧Impl;
+		图片列表框_短剧 = 图片列表框_短剧Impl;
 		图片列表框_短剧.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Unlike the other category lists, the 短剧 list starts at 0.002 and is 0.949 tall. It
 		// covers nearly the whole usable height, including the tab and filter bands.
@@ -2819,7 +2819,7 @@ public void ok新Tab特效_电视剧_年代$项目被点击(final int 索引){
 		// the end.
 		u5bfbu61d2u68c0u6d4bu6293u5305Impl 寻懒检测抓包1Impl = new u5bfbu61d2u68c0u6d4bu6293u5305Impl(窗口_影视);
 		Objects.initializeProperties(寻懒检测抓包1Impl);
-		寻懒检测抓包1 = (u5bfbu61d2u68c0u6d4bu6293u5305) 寻懒检测抓包1Impl;
+		寻懒检测抓包1 = 寻懒检测抓包1Impl;
 		// Events are registered with this form as the receiver, by component name and event name.
 		// The names must match the field names exactly. Registration order is not significant
 		// among these calls, but all of them come before the 创建完毕 calls below.

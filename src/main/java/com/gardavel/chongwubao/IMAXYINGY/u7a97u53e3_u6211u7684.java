@@ -65,7 +65,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         x_底部菜单栏 = new u7a97u53e3_u5e95u90e8();
         // 窗口_我的 is the static reference assigned in $define, so this call requires $define to have
         // completed first.
-        x_底部菜单栏.置图标样式(3, 窗口_我的, (u7a97u53e3) x_底部菜单栏);
+        x_底部菜单栏.置图标样式(3, 窗口_我的, x_底部菜单栏);
     }
 
     public void 窗口_我的$按下某键(int 键码, BooleanReferenceParameter 返回) {
@@ -109,26 +109,26 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", new u7a97u53e3_u6536u85cf());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
 		} else
 		if (表项序号 == 1) {
 			窗口_我的.开启特效(3, 600, false);
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_记录") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", new u7a97u53e3_u8bb0u5f55());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
 		} else
 		if (表项序号 == 2) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_下载记录") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_下载记录", new u7a97u53e3_u4e0bu8f7du8bb0u5f55());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_下载记录"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_下载记录"));
 		} else
 		if (表项序号 == 3) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_链接") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_链接", new u7a97u53e3_u94feu63a5());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_链接"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_链接"));
 		} else
 		if (表项序号 == 4) {
 			// This branch only shows the "清理成功" prompt and runs no cleanup of its own.
@@ -157,7 +157,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 
         // This static field is overwritten by every new instance, so it always points to the most
         // recently constructed window.
-        窗口_我的 = (u7a97u53e3) this;// 当前窗口
+        窗口_我的 = this;// 当前窗口
         窗口_我的.标题("E4A");
         窗口_我的.背景颜色(-723724);
         窗口_我的.布局(IntegerVariant.getIntegerVariant(4));
@@ -166,7 +166,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         窗口_我的.可否滚动(false);
 
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框Impl;// 高级列表框实现
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846)(高级列表框Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_我的));
+        高级列表框1 = (高级列表框Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_我的));
         Objects.initializeProperties(高级列表框Impl);
  
         // A factor of 0 pins the list to the left edge and factor 1 in the width line gives it the
@@ -195,7 +195,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         高级列表框Impl.按钮高度(31);
 
         u56feu7247u5217u8868u6846Impl 图片列表框Impl;// 图片列表框实现
-        图片列表框1 = (u56feu7247u5217u8868u6846)(图片列表框Impl = new u56feu7247u5217u8868u6846Impl(窗口_我的));
+        图片列表框1 = (图片列表框Impl = new u56feu7247u5217u8868u6846Impl(窗口_我的));
         Objects.initializeProperties(图片列表框Impl);
  
         图片列表框Impl.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -214,7 +214,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         图片列表框Impl.可视(true);
 
         u6807u7b7eImpl 标签Impl;// 标签实现
-        标签1 = (u6807u7b7e)(标签Impl = new u6807u7b7eImpl(窗口_我的));
+        标签1 = (标签Impl = new u6807u7b7eImpl(窗口_我的));
         Objects.initializeProperties(标签Impl);
  
         标签Impl.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

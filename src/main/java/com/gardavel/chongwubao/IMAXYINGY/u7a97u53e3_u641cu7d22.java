@@ -157,11 +157,11 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      * missing, the member count is expected to be zero and nothing is added.
      */
     public void 多线程_热搜$取网页源码完毕(String str) {
-        Object 解析 = (Object) JSON操作_热搜.解析(str);
-        Object 取数组 = (Object) JSON操作_热搜.取数组(解析, "data");
+        Object 解析 = JSON操作_热搜.解析(str);
+        Object 取数组 = JSON操作_热搜.取数组(解析, "data");
         for (int i = 0; i < JSON操作_热搜.取数组内成员数(取数组); i = IntegerVariant.getIntegerVariant(i)
                 .add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-            Object 成员 = (Object) JSON操作_热搜.取数组内对象(取数组, i);
+            Object 成员 = JSON操作_热搜.取数组内对象(取数组, i);
             String 取文本值 = JSON操作_热搜.取文本值(成员, "query");
             ok流式选择框1.添加项目(取文本值, -7829368, -1052689, 0, 20);
         }
@@ -325,9 +325,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                 // Windows are created lazily and cached by name. This window and each target
                 // window are built at most once and reused on later switches.
                 if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u798f\u5229") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u798f\u5229", (u7a97u53e3Impl) new u7a97u53e3_u798fu5229());
+                    u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u798f\u5229", new u7a97u53e3_u798fu5229());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u798f\u5229"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u798f\u5229"));
             }
         } else {
             // Hiding the idle panels before leaving means a return to this window starts with the
@@ -337,9 +337,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             u516cu7528u6a21u5757.上个窗口 = "\u7a97\u53e3_\u641c\u7d22";
             窗口_搜索.开启特效(3, 600, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u798f\u5229") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u798f\u5229", (u7a97u53e3Impl) new u7a97u53e3_u798fu5229());
+                u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u798f\u5229", new u7a97u53e3_u798fu5229());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u798f\u5229"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u798f\u5229"));
         }
     }
 
@@ -378,7 +378,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         // Each history entry is stored as "@mc" + keyword + "|", so the text between each "@mc"
         // and the following "|" is one keyword. Entries are trimmed before display because every
         // record is followed by a newline.
-        String[] strArr = (String[]) u6587u672cu64cdu4f5c.取指定文本(删首尾空, "@mc", "|");
+        String[] strArr = u6587u672cu64cdu4f5c.取指定文本(删首尾空, "@mc", "|");
         int i;
         // The loop index outlives the loop on purpose: after it finishes, i equals the number of
         // entries read, and the check below compares that count with 18.
@@ -428,7 +428,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         高级列表框1.清空项目();
         String 取指定文本2 = u6587u672cu64cdu4f5c.取指定文本2(str, "<div class=\"search-result-list fs-margin-section\">",
                 "<div id=\"units_footer\" class=\"anchor_banner\"></div>");
-        String[] strArr = (String[]) u6587u672cu64cdu4f5c.取指定文本(取指定文本2, "<a h", "</a>");
+        String[] strArr = u6587u672cu64cdu4f5c.取指定文本(取指定文本2, "<a h", "</a>");
         // The progress dialog is closed by whichever of the three replies arrives first. The other
         // replies call close again.
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -478,9 +478,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.播放线路 = "03";
         窗口_搜索.开启特效(3, 600, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
     }
 
     public void 高级列表框1$按钮被单击(int i) {
@@ -489,9 +489,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.播放线路 = "03";
         窗口_搜索.开启特效(3, 600, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
     }
 
     /**
@@ -506,10 +506,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         // The outer cut runs from the marker text to the page's closing style tag. If either
         // marker is absent, the result is whatever the extraction returns for a failed match, and
         // the inner scan then finds no chunks.
-        String[] strArr = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str,
+        String[] strArr = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str,
                 "\u64cd\u4f5c\u6210\u529f",
                 "</body></html><style data-styled=\"\" data-styled-version=\"6.1.1\"></style>"), "typeId1", "vodId");
-        String[] strArr2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(str, "content-card\"><a href", "><div");
+        String[] strArr2 = u6587u672cu64cdu4f5c.取指定文本(str, "content-card\"><a href", "><div");
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         int 最大下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(strArr)))
                 .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -548,9 +548,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.播放线路 = "14";
         窗口_搜索.开启特效(3, 600, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
     }
 
     public void 高级列表框2$按钮被单击(int i) {
@@ -559,9 +559,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.播放线路 = "14";
         窗口_搜索.开启特效(3, 600, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
     }
 
     /**
@@ -570,7 +570,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      */
     public void 多线程3$取网页源码2完毕(String str) {
         String 取指定文本2 = u6587u672cu64cdu4f5c.取指定文本2(str, "<span>\u5f53\u524d\u4f4d\u7f6e</span>", "\u9996\u9875</a>");
-        String[] strArr = (String[]) u6587u672cu64cdu4f5c.取指定文本(取指定文本2, "<span class=\"xing_vb4\">", "</li>");
+        String[] strArr = u6587u672cu64cdu4f5c.取指定文本(取指定文本2, "<span class=\"xing_vb4\">", "</li>");
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         高级列表框3.清空项目();
         int 最大下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(strArr)))
@@ -615,9 +615,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.播放线路 = "02";
         窗口_搜索.开启特效(3, 600, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
     }
 
     public void 高级列表框3$按钮被单击(int i) {
@@ -626,9 +626,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.播放线路 = "02";
         窗口_搜索.开启特效(3, 600, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
     }
 
     /**
@@ -647,9 +647,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                 u516cu7528u6a21u5757.关键字 = "";
                 窗口_搜索.开启特效(3, 600, false);
                 if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u9996\u9875", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+                    u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u9996\u9875", new u7a97u53e3_u9996u9875());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875"));
             }
         }
         booleanReferenceParameter.set(已处理);
@@ -662,9 +662,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             u516cu7528u6a21u5757.关键字 = "";
             窗口_搜索.开启特效(3, 600, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u9996\u9875", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+                u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u9996\u9875", new u7a97u53e3_u9996u9875());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875"));
         }
     }
 
@@ -700,9 +700,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
     public void 标签1$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u53d1\u73b0") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u53d1\u73b0", (u7a97u53e3Impl) new u7a97u53e3_u53d1u73b0());
+            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u53d1\u73b0", new u7a97u53e3_u53d1u73b0());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u53d1\u73b0"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u53d1\u73b0"));
     }
 
     public u7a97u53e3_u641cu7d22() {
@@ -717,14 +717,14 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      * search box width is 取整(0.625×1080)=675.
      */
     public void $define() {
-        (窗口_搜索 = (u7a97u53e3) this).标题("E4A");
+        (窗口_搜索 = this).标题("E4A");
         窗口_搜索.背景颜色(-1);
         窗口_搜索.布局(IntegerVariant.getIntegerVariant(4));
         窗口_搜索.显示方式(1);
         窗口_搜索.可否滚动(false);
         u7f16u8f91u6846Impl 编辑框1组件 = new u7f16u8f91u6846Impl(窗口_搜索);
         Objects.initializeProperties(编辑框1组件);
-        (编辑框1 = (u7f16u8f91u6846) 编辑框1组件)
+        (编辑框1 = 编辑框1组件)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046)
@@ -750,7 +750,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         编辑框1.可视(true);
         u56feu7247u6846Impl 图片框2组件 = new u56feu7247u6846Impl(窗口_搜索);
         Objects.initializeProperties(图片框2组件);
-        (图片框2 = (u56feu7247u6846) 图片框2组件)
+        (图片框2 = 图片框2组件)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055)
@@ -767,10 +767,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         图片框2.可视(true);
         u591au7ebfu7a0bImpl 多线程1组件 = new u591au7ebfu7a0bImpl(窗口_搜索);
         Objects.initializeProperties(多线程1组件);
-        多线程1 = (u591au7ebfu7a0b) 多线程1组件;
+        多线程1 = 多线程1组件;
         u56feu7247u6846Impl 图片框3组件 = new u56feu7247u6846Impl(窗口_搜索);
         Objects.initializeProperties(图片框3组件);
-        (图片框3 = (u56feu7247u6846) 图片框3组件)
+        (图片框3 = 图片框3组件)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.059)
@@ -787,7 +787,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         图片框3.可视(true);
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框1组件 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_搜索);
         Objects.initializeProperties(高级列表框1组件);
-        (高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1组件)
+        (高级列表框1 = 高级列表框1组件)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193)
@@ -815,7 +815,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         高级列表框1.按钮高度(40);
         okTabu7279u6548Impl okTab特效1组件 = new okTabu7279u6548Impl(窗口_搜索);
         Objects.initializeProperties(okTab特效1组件);
-        (okTab特效1 = (okTabu7279u6548) okTab特效1组件)
+        (okTab特效1 = okTab特效1组件)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         okTab特效1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.132)
@@ -829,7 +829,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         okTab特效1.可视(true);
         u6807u7b7eImpl 标签3组件 = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(标签3组件);
-        (标签3 = (u6807u7b7e) 标签3组件)
+        (标签3 = 标签3组件)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.831)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.051)
@@ -851,19 +851,19 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签3.可视(true);
         u591au7ebfu7a0bImpl 多线程3组件 = new u591au7ebfu7a0bImpl(窗口_搜索);
         Objects.initializeProperties(多线程3组件);
-        多线程3 = (u591au7ebfu7a0b) 多线程3组件;
+        多线程3 = 多线程3组件;
         u591au7ebfu7a0bImpl 多线程_热搜组件 = new u591au7ebfu7a0bImpl(窗口_搜索);
         Objects.initializeProperties(多线程_热搜组件);
-        多线程_热搜 = (u591au7ebfu7a0b) 多线程_热搜组件;
+        多线程_热搜 = 多线程_热搜组件;
         JSONu64cdu4f5cImpl JSON操作_热搜组件 = new JSONu64cdu4f5cImpl(窗口_搜索);
         Objects.initializeProperties(JSON操作_热搜组件);
-        JSON操作_热搜 = (JSONu64cdu4f5c) JSON操作_热搜组件;
+        JSON操作_热搜 = JSON操作_热搜组件;
         u591au7ebfu7a0bImpl 多线程4组件 = new u591au7ebfu7a0bImpl(窗口_搜索);
         Objects.initializeProperties(多线程4组件);
-        多线程4 = (u591au7ebfu7a0b) 多线程4组件;
+        多线程4 = 多线程4组件;
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框3组件 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_搜索);
         Objects.initializeProperties(高级列表框3组件);
-        (高级列表框3 = (u9ad8u7ea7u5217u8868u6846) 高级列表框3组件)
+        (高级列表框3 = 高级列表框3组件)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193)
@@ -891,7 +891,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         高级列表框3.按钮高度(40);
         oku6d41u5f0fu9009u62e9u6846Impl ok流式选择框1组件 = new oku6d41u5f0fu9009u62e9u6846Impl(窗口_搜索);
         Objects.initializeProperties(ok流式选择框1组件);
-        (ok流式选择框1 = (oku6d41u5f0fu9009u62e9u6846) ok流式选择框1组件)
+        (ok流式选择框1 = ok流式选择框1组件)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ok流式选择框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048)
@@ -905,7 +905,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         ok流式选择框1.可视(true);
         u6807u7b7eImpl 标签1组件 = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(标签1组件);
-        (标签1 = (u6807u7b7e) 标签1组件)
+        (标签1 = 标签1组件)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44)
@@ -927,7 +927,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签1.可视(true);
         oku6d41u5f0fu9009u62e9u6846Impl ok流式选择框2组件 = new oku6d41u5f0fu9009u62e9u6846Impl(窗口_搜索);
         Objects.initializeProperties(ok流式选择框2组件);
-        (ok流式选择框2 = (oku6d41u5f0fu9009u62e9u6846) ok流式选择框2组件)
+        (ok流式选择框2 = ok流式选择框2组件)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ok流式选择框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492)
@@ -941,7 +941,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         ok流式选择框2.可视(true);
         u6807u7b7eImpl 标签5组件 = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(标签5组件);
-        (标签5 = (u6807u7b7e) 标签5组件)
+        (标签5 = 标签5组件)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -963,7 +963,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签5.可视(true);
         u6807u7b7eImpl 标签6组件 = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(标签6组件);
-        (标签6 = (u6807u7b7e) 标签6组件)
+        (标签6 = 标签6组件)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44)
@@ -985,10 +985,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签6.可视(true);
         u591au7ebfu7a0bImpl 多线程2组件 = new u591au7ebfu7a0bImpl(窗口_搜索);
         Objects.initializeProperties(多线程2组件);
-        多线程2 = (u591au7ebfu7a0b) 多线程2组件;
+        多线程2 = 多线程2组件;
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框2组件 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_搜索);
         Objects.initializeProperties(高级列表框2组件);
-        (高级列表框2 = (u9ad8u7ea7u5217u8868u6846) 高级列表框2组件)
+        (高级列表框2 = 高级列表框2组件)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193)
@@ -1016,7 +1016,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         高级列表框2.按钮高度(40);
         u5bfbu61d2u68c0u6d4bu6293u5305Impl 寻懒检测抓包1组件 = new u5bfbu61d2u68c0u6d4bu6293u5305Impl(窗口_搜索);
         Objects.initializeProperties(寻懒检测抓包1组件);
-        寻懒检测抓包1 = (u5bfbu61d2u68c0u6d4bu6293u5305) 寻懒检测抓包1组件;
+        寻懒检测抓包1 = 寻懒检测抓包1组件;
         // Handlers are found by the component and event names given here. Renaming a field or
         // handler method without updating its string here would stop that event from being
         // delivered. The scroll-to-bottom event is registered only for the first and third lists.

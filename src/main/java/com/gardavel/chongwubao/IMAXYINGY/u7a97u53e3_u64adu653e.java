@@ -282,8 +282,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 					" 若本站收录内容无意侵犯了贵公司权益(或收集到违规视频)，请联系管理员，我们将尽快处理相关内容。"+
 					"\n\n\n\n警告：请勿传播.");  //简介
 			// Data_Num and Zyz are rebuilt here from fixed text, replacing any earlier lists.
-			Data_Num=(String[]) u6587u672cu64cdu4f5c.分割文本("链接播放-", "-");//设置集数
-			Zyz=(String[]) u6587u672cu64cdu4f5c.分割文本("链接播放/使用智能加速可能会导致播放失败-", "-");//设置播放源
+			Data_Num=u6587u672cu64cdu4f5c.分割文本("链接播放-", "-");//设置集数
+			Zyz=u6587u672cu64cdu4f5c.分割文本("链接播放/使用智能加速可能会导致播放失败-", "-");//设置播放源
 			ok新Tab特效_资源站.初始内容(Zyz);
 			ok新Tab特效_资源站.置现行选择项(0);
 			ok新Tab特效_资源站.置指示器位置(0);
@@ -354,8 +354,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_剧名.标题(u6587u672cu64cdu4f5c.取指定文本2(数据, "<title>", "</title>"));
 		标签_简介正文.标题("重要提示：本站只提供APP服务，不提供影片录制和储存服务，不承担任何由于内容的合法性及健康性所引起的争议和法律责任。\n"
 				+ " 若本站收录内容无意侵犯了贵公司权益(或收集到违规视频)，请联系管理员，我们将尽快处理相关内容。\n\n\n\n警告：请勿传播.");
-		Data_Num = (String[]) u6587u672cu64cdu4f5c.分割文本("BD高清-", "-");
-		Zyz = (String[]) u6587u672cu64cdu4f5c.分割文本("来源网络/使用智能加速可能会导致播放失败-", "-");
+		Data_Num = u6587u672cu64cdu4f5c.分割文本("BD高清-", "-");
+		Zyz = u6587u672cu64cdu4f5c.分割文本("来源网络/使用智能加速可能会导致播放失败-", "-");
 		ok新Tab特效_资源站.初始内容(Zyz);
 		// The list is reset to its first item and indicator after every reload, so a selection
 		// left over from the previous page never remains.
@@ -402,7 +402,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 						+ "\n\n重要提示：本站只提供APP服务，不提供影片录制和储存服务，不承担任何由于内容的合法性及健康性所引起的争议和法律责任。\n" + " 若本站收录内容无意侵犯了贵公司权益(或收集到违规视频)，请联系管理员，我们将尽快处理相关内容。");
 		// Data_Num and Href are both cut from the same "播放类型" to "全选<input" block, so their
 		// entries pair up by index.
-		Data_Num = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(数据,
+		Data_Num = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(数据,
 				"播放类型", "全选<input"), "/><a title='", "'");
 		ok新Tab特效_剧集.初始内容(Data_Num);
 		ok新Tab特效_剧集.置现行选择项(0);
@@ -410,7 +410,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		ok新Tab特效_资源站.初始内容(u6587u672cu64cdu4f5c.分割文本("外网资源-", "-"));
 		ok新Tab特效_资源站.置现行选择项(0);
 		ok新Tab特效_资源站.置指示器位置(0);
-		Href = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(数据,
+		Href = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(数据,
 				"播放类型", "全选<input"), "href=\'", "\'");
 		// The loop's local i hides the float field i.
 		int 成员数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Data_Num));
@@ -435,7 +435,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     public void 多线程_电影$取网页源码2完毕(String xx) {
         // Uses the second strong match, so the title block must contain at least two strong
         // elements or indexing mc[1] fails.
-        String[] mc=(String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(xx,"<div class=\"detail-title\">","</div>"),"<strong>","</strong>");
+        String[] mc=u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(xx,"<div class=\"detail-title\">","</div>"),"<strong>","</strong>");
         标签_剧名.标题(mc[1]);
         String f3 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
         String fl2 = f3 + u516cu7528u6a21u5757.文件夹地址;
@@ -463,14 +463,14 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             标签_简介正文.标题("剧名：" + 标签_剧名.标题() + "    \n年代：" + nd + "\n导演：" + dy + "\n首映：" + sy + "\n\n影片介绍：" + jj + "\n\n重要提示：本站只提供APP服务，不提供影片录制和储存服务，不承担任何由于内容的合法性及健康性所引起的争议和法律责任。\n" +
                     " 若本站收录内容无意侵犯了贵公司权益(或收集到违规视频)，请联系管理员，我们将尽快处理相关内容。");
 
-            Zyz=(String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(xx,"<strong>选集播放</strong>","<div class=\"episode-box-main\">"),"<span class=\"source-item-label\">","</span>");
-            DZSL=(String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(xx,"<div class=\"episode-box-main\">", " <div class=\"section-box fs-margin-section\">"),"<div class=\"episode","</div>");
+            Zyz=u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(xx,"<strong>选集播放</strong>","<div class=\"episode-box-main\">"),"<span class=\"source-item-label\">","</span>");
+            DZSL=u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(xx,"<div class=\"episode-box-main\">", " <div class=\"section-box fs-margin-section\">"),"<div class=\"episode","</div>");
 
             // Only the first source's episode block is used on first load.
-            Data_Num = (String[]) u6587u672cu64cdu4f5c.取指定文本(DZSL[0], "class=\"episode-item\">", "</a>");
+            Data_Num = u6587u672cu64cdu4f5c.取指定文本(DZSL[0], "class=\"episode-item\">", "</a>");
             // Href is read in parallel with Data_Num. The loops below index Href with every
             // Data_Num position, so Href must be at least as long.
-            Href = (String[]) u6587u672cu64cdu4f5c.取指定文本(DZSL[0], "<a href=\"/", "\"");
+            Href = u6587u672cu64cdu4f5c.取指定文本(DZSL[0], "<a href=\"/", "\"");
             // 按资源站个数拼出线路名，以“-”分隔
             String f5 = "";
             // Only the first nine sources get a name; any source past index 8 adds nothing. For
@@ -538,8 +538,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             // The list is cleared first so that re-adding the episodes does not append duplicates
             // after the previous source's list.
             随缘_智能播放器1.剧集列表_清空();
-            Data_Num = (String[]) u6587u672cu64cdu4f5c.取指定文本(参数2, "class=\"episode-item\">", "</a>");
-            Href = (String[]) u6587u672cu64cdu4f5c.取指定文本(参数2, "<a href=\"/", "\"");
+            Data_Num = u6587u672cu64cdu4f5c.取指定文本(参数2, "class=\"episode-item\">", "</a>");
+            Href = u6587u672cu64cdu4f5c.取指定文本(参数2, "<a href=\"/", "\"");
 
             ok新Tab特效_剧集.初始内容(Data_Num);
             // The episode tab is reset to the first item, while the label and jump below use the
@@ -582,8 +582,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
         // Episode names are taken only from the section between "操作成功" and "likeData". Href, by
         // contrast, is searched across the whole page, so both lists must line up one-to-one.
-        Data_Num = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(xx, "操作成功", "likeData"), u52a0u5bc6u64cdu4f5c.RC4解密("09E1E79EDC10663094", "woshinibaba9983257888365ceshihaha"), u52a0u5bc6u64cdu4f5c.RC4解密("3BA2", "woshinibaba9983257888365ceshihaha"));
-        Href = (String[]) u6587u672cu64cdu4f5c.取指定文本(xx, u52a0u5bc6u64cdu4f5c.RC4解密("45EEE39FDC1066","woshinibaba9983257888365ceshihaha"), u52a0u5bc6u64cdu4f5c.RC4解密("4BDC","woshinibaba9983257888365ceshihaha"));
+        Data_Num = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(xx, "操作成功", "likeData"), u52a0u5bc6u64cdu4f5c.RC4解密("09E1E79EDC10663094", "woshinibaba9983257888365ceshihaha"), u52a0u5bc6u64cdu4f5c.RC4解密("3BA2", "woshinibaba9983257888365ceshihaha"));
+        Href = u6587u672cu64cdu4f5c.取指定文本(xx, u52a0u5bc6u64cdu4f5c.RC4解密("45EEE39FDC1066","woshinibaba9983257888365ceshihaha"), u52a0u5bc6u64cdu4f5c.RC4解密("4BDC","woshinibaba9983257888365ceshihaha"));
 
         // Splitting "超清-" on "-" gives this page a single source tab.
         ok新Tab特效_资源站.初始内容(u6587u672cu64cdu4f5c.分割文本("超清"+"-", "-"));
@@ -640,8 +640,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
       this.标签_简介正文.标题("重要提示：本站只提供APP服务，不提供影片录制和储存服务，不承担任何由于内容的合法性及健康性所引起的争议和法律责任。\n 若本站收录内容无意侵犯了贵公司权益(或收集到违规视频)，请联系管理员，我们将尽快处理相关内容。\n\n\n\n警告：请勿传播.");
       // Both tab lists are built from fixed strings split on "-", so they do not depend on the
       // page content.
-      this.Data_Num = (String[]) u6587u672cu64cdu4f5c.分割文本("BD高清-", "-");
-      this.Zyz = (String[]) u6587u672cu64cdu4f5c.分割文本("来源网络/使用智能加速可能会导致播放失败-", "-");
+      this.Data_Num = u6587u672cu64cdu4f5c.分割文本("BD高清-", "-");
+      this.Zyz = u6587u672cu64cdu4f5c.分割文本("来源网络/使用智能加速可能会导致播放失败-", "-");
       this.ok新Tab特效_资源站.初始内容(this.Zyz);
       // Selection and indicator are both reset to 0, so the highlighted tab matches the first
       // entry.
@@ -671,8 +671,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     */
    public void 多线程_千度$取网页源码2完毕(String pageSource) {
       this.标签_简介正文.标题("重要提示：本站只提供APP服务，不提供影片录制和储存服务，不承担任何由于内容的合法性及健康性所引起的争议和法律责任。\n 若本站收录内容无意侵犯了贵公司权益(或收集到违规视频)，请联系管理员，我们将尽快处理相关内容。\n\n\n\n警告：请勿传播.");
-      this.Data_Num = (String[]) u6587u672cu64cdu4f5c.分割文本("BD高清-", "-");
-      this.Zyz = (String[]) u6587u672cu64cdu4f5c.分割文本("来源网络/使用智能加速可能会导致播放失败-", "-");
+      this.Data_Num = u6587u672cu64cdu4f5c.分割文本("BD高清-", "-");
+      this.Zyz = u6587u672cu64cdu4f5c.分割文本("来源网络/使用智能加速可能会导致播放失败-", "-");
       this.ok新Tab特效_资源站.初始内容(this.Zyz);
       this.ok新Tab特效_资源站.置现行选择项(0);
       this.ok新Tab特效_资源站.置指示器位置(0);
@@ -1271,63 +1271,63 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		if (上个窗口.equals("窗口_首页")) {
 		        窗口_播放.开启特效(3, 600, false);
 		        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") ==null ) {
-		            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页" , (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+		            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页" , new u7a97u53e3_u9996u9875());
 		        }
-		        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+		        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		} else if (上个窗口.equals("窗口_影视")) {
 		        窗口_播放.开启特效(3, 600, false);
 		        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") ==null ) {
-		            u5e94u7528u64cdu4f5c.保存窗口("窗口_影视" , (u7a97u53e3Impl) new u7a97u53e3_u5f71u89c6());
+		            u5e94u7528u64cdu4f5c.保存窗口("窗口_影视" , new u7a97u53e3_u5f71u89c6());
 		        }
-		        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
+		        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
 		} else if (上个窗口.equals("窗口_搜索")) {
 		        窗口_播放.开启特效(3, 600, false);
 		        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") ==null ) {
-		            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索" , (u7a97u53e3Impl) new u7a97u53e3_u641cu7d22());
+		            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索" , new u7a97u53e3_u641cu7d22());
 		        }
-		        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+		        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 		} else if (上个窗口.equals("窗口_记录")) {
 		        窗口_播放.开启特效(3, 600, false);
 		        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_记录") ==null ) {
-		            u5e94u7528u64cdu4f5c.保存窗口("窗口_记录" , (u7a97u53e3Impl) new u7a97u53e3_u8bb0u5f55());
+		            u5e94u7528u64cdu4f5c.保存窗口("窗口_记录" , new u7a97u53e3_u8bb0u5f55());
 		        }
-		        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
+		        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
 		} else if (上个窗口.equals("窗口_收藏")) {
 		        窗口_播放.开启特效(3, 600, false);
 		        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏") ==null ) {
-		            u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏" , (u7a97u53e3Impl) new u7a97u53e3_u6536u85cf());
+		            u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏" , new u7a97u53e3_u6536u85cf());
 		        }
-		        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
+		        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
 		} else if (上个窗口.equals("窗口_发现")) {
 		        窗口_播放.开启特效(3, 600, false);
 		        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") ==null ) {
-		            u5e94u7528u64cdu4f5c.保存窗口("窗口_发现" , (u7a97u53e3Impl) new u7a97u53e3_u53d1u73b0());
+		            u5e94u7528u64cdu4f5c.保存窗口("窗口_发现" , new u7a97u53e3_u53d1u73b0());
 		        }
-		        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+		        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 		} else if (上个窗口.equals("窗口_主播")) {
 		        窗口_播放.开启特效(3, 600, false);
 		        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_主播") ==null ) {
-		            u5e94u7528u64cdu4f5c.保存窗口("窗口_主播" , (u7a97u53e3Impl) new u7a97u53e3_u4e3bu64ad());
+		            u5e94u7528u64cdu4f5c.保存窗口("窗口_主播" , new u7a97u53e3_u4e3bu64ad());
 		        }
-		        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_主播"));
+		        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主播"));
 		} else if (上个窗口.equals("窗口_福利")) {
 		        窗口_播放.开启特效(3, 600, false);
 		        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_福利") ==null ) {
-		            u5e94u7528u64cdu4f5c.保存窗口("窗口_福利" , (u7a97u53e3Impl) new u7a97u53e3_u798fu5229());
+		            u5e94u7528u64cdu4f5c.保存窗口("窗口_福利" , new u7a97u53e3_u798fu5229());
 		        }
-		        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_福利"));
+		        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_福利"));
 		} else if (上个窗口.equals("窗口_下载记录")) {
 		        窗口_播放.开启特效(3, 600, false);
 		        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_下载记录") ==null ) {
-		            u5e94u7528u64cdu4f5c.保存窗口("窗口_下载记录" , (u7a97u53e3Impl) new u7a97u53e3_u4e0bu8f7du8bb0u5f55());
+		            u5e94u7528u64cdu4f5c.保存窗口("窗口_下载记录" , new u7a97u53e3_u4e0bu8f7du8bb0u5f55());
 		        }
-		        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_下载记录"));
+		        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_下载记录"));
 		} else if (上个窗口.equals("窗口_链接")) {
 		        窗口_播放.开启特效(3, 600, false);
 		        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_链接") ==null ) {
-		            u5e94u7528u64cdu4f5c.保存窗口("窗口_链接" , (u7a97u53e3Impl) new u7a97u53e3_u94feu63a5());
+		            u5e94u7528u64cdu4f5c.保存窗口("窗口_链接" , new u7a97u53e3_u94feu63a5());
 		        }
-		        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_链接"));
+		        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_链接"));
 		}
 		标签加载.标题("");
 		图片框2.可视(true);
@@ -1596,7 +1596,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         // Property setters called later therefore override its defaults and are not overwritten by
         // them.
         Objects.initializeProperties(label5Impl);
-        标签5 = (u6807u7b7e) label5Impl;
+        标签5 = label5Impl;
         // A left of byte 0 times the width always gives 0, and a width of byte 1 gives the full
         // screen width. ByteVariant is used only for these whole-number factors; fractional
         // factors use DoubleVariant.
@@ -1626,7 +1626,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签5.可视(true);
         u56feu7247u5217u8868u6846Impl imageListImpl = new u56feu7247u5217u8868u6846Impl(窗口_播放);
         Objects.initializeProperties(imageListImpl);
-        图片列表框1 = (u56feu7247u5217u8868u6846) imageListImpl;
+        图片列表框1 = imageListImpl;
         图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1647,7 +1647,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片列表框1.可视(true);
         oku65b0Tabu7279u6548Impl episodeTabImpl = new oku65b0Tabu7279u6548Impl(窗口_播放);
         Objects.initializeProperties(episodeTabImpl);
-        ok新Tab特效_剧集 = (oku65b0Tabu7279u6548) episodeTabImpl;
+        ok新Tab特效_剧集 = episodeTabImpl;
         ok新Tab特效_剧集.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ok新Tab特效_剧集.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.611).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok新Tab特效_剧集.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1657,7 +1657,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         ok新Tab特效_剧集.可视(true);
         u6807u7b7eImpl synopsisImpl = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(synopsisImpl);
-        标签_简介正文 = (u6807u7b7e) synopsisImpl;
+        标签_简介正文 = synopsisImpl;
         标签_简介正文.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The synopsis area starts at 0.686 and is 0.334 tall, so it reaches 1.02 of the usable
         // height and its bottom edge can extend slightly below the screen.
@@ -1679,28 +1679,28 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         // registered below, mostly 取网页源码2完毕, or 取网页源码完毕 for 多线程_超清.
         u591au7ebfu7a0bImpl tvThreadImpl = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(tvThreadImpl);
-        多线程_电视剧 = (u591au7ebfu7a0b) tvThreadImpl;
+        多线程_电视剧 = tvThreadImpl;
         u591au7ebfu7a0bImpl movieThreadImpl = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(movieThreadImpl);
-        多线程_电影 = (u591au7ebfu7a0b) movieThreadImpl;
+        多线程_电影 = movieThreadImpl;
         u591au7ebfu7a0bImpl varietyThreadImpl = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(varietyThreadImpl);
-        多线程_综艺 = (u591au7ebfu7a0b) varietyThreadImpl;
+        多线程_综艺 = varietyThreadImpl;
         u591au7ebfu7a0bImpl animeThreadImpl = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(animeThreadImpl);
-        多线程_动漫 = (u591au7ebfu7a0b) animeThreadImpl;
+        多线程_动漫 = animeThreadImpl;
         u591au7ebfu7a0bImpl tvEpisodeThreadImpl = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(tvEpisodeThreadImpl);
-        多线程_电视剧_剧集 = (u591au7ebfu7a0b) tvEpisodeThreadImpl;
+        多线程_电视剧_剧集 = tvEpisodeThreadImpl;
         u591au7ebfu7a0bImpl hdThreadImpl = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(hdThreadImpl);
-        多线程_超清 = (u591au7ebfu7a0b) hdThreadImpl;
+        多线程_超清 = hdThreadImpl;
         u591au7ebfu7a0bImpl varietyEpisodeThreadImpl = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(varietyEpisodeThreadImpl);
-        多线程_综艺_剧集 = (u591au7ebfu7a0b) varietyEpisodeThreadImpl;
+        多线程_综艺_剧集 = varietyEpisodeThreadImpl;
         u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(titleLabelImpl);
-        标签_剧名 = (u6807u7b7e) titleLabelImpl;
+        标签_剧名 = titleLabelImpl;
         标签_剧名.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_剧名.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.332).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_剧名.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1718,19 +1718,19 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_剧名.可视(true);
         u591au7ebfu7a0bImpl entertainmentThreadImpl = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(entertainmentThreadImpl);
-        多线程_娱乐 = (u591au7ebfu7a0b) entertainmentThreadImpl;
+        多线程_娱乐 = entertainmentThreadImpl;
         u5e7bImpl huanImpl = new u5e7bImpl(窗口_播放);
         Objects.initializeProperties(huanImpl);
-        幻1 = (u5e7b) huanImpl;
+        幻1 = huanImpl;
         u591au7ebfu7a0bImpl welfareThreadImpl = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(welfareThreadImpl);
-        多线程_福利 = (u591au7ebfu7a0b) welfareThreadImpl;
+        多线程_福利 = welfareThreadImpl;
         u591au7ebfu7a0bImpl knightMovieThreadImpl = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(knightMovieThreadImpl);
-        多线程_骑士电影a = (u591au7ebfu7a0b) knightMovieThreadImpl;
+        多线程_骑士电影a = knightMovieThreadImpl;
         u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(label3Impl);
-        标签3 = (u6807u7b7e) label3Impl;
+        标签3 = label3Impl;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1748,10 +1748,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签3.可视(true);
         oku5f39u51fau63d0u793aImpl toastImpl = new oku5f39u51fau63d0u793aImpl(窗口_播放);
         Objects.initializeProperties(toastImpl);
-        ok弹出提示1 = (oku5f39u51fau63d0u793a) toastImpl;
+        ok弹出提示1 = toastImpl;
         u53a8u5e08_u4e0bu8f7du8fdbu5ea6u6761Impl progressBarImpl = new u53a8u5e08_u4e0bu8f7du8fdbu5ea6u6761Impl(窗口_播放);
         Objects.initializeProperties(progressBarImpl);
-        厨师_下载进度条1 = (u53a8u5e08_u4e0bu8f7du8fdbu5ea6u6761) progressBarImpl;
+        厨师_下载进度条1 = progressBarImpl;
         厨师_下载进度条1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         厨师_下载进度条1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.505).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         厨师_下载进度条1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1759,7 +1759,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         厨师_下载进度条1.可视(true);
         oku65b0Tabu7279u6548Impl sourceTabImpl = new oku65b0Tabu7279u6548Impl(窗口_播放);
         Objects.initializeProperties(sourceTabImpl);
-        ok新Tab特效_资源站 = (oku65b0Tabu7279u6548) sourceTabImpl;
+        ok新Tab特效_资源站 = sourceTabImpl;
         ok新Tab特效_资源站.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ok新Tab特效_资源站.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.541).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok新Tab特效_资源站.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1767,7 +1767,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         ok新Tab特效_资源站.可视(true);
         u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(label6Impl);
-        标签6 = (u6807u7b7e) label6Impl;
+        标签6 = label6Impl;
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.389).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1785,7 +1785,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签6.可视(false);
         u6edau52a8u6807u7b7eImpl marqueeImpl = new u6edau52a8u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(marqueeImpl);
-        滚动标签1 = (u6edau52a8u6807u7b7e) marqueeImpl;
+        滚动标签1 = marqueeImpl;
         滚动标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滚动标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         滚动标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1793,7 +1793,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         滚动标签1.可视(true);
         u5782u76f4u6edau52a8u6846Impl scrollBoxImpl = new u5782u76f4u6edau52a8u6846Impl(窗口_播放);
         Objects.initializeProperties(scrollBoxImpl);
-        垂直滚动框1 = (u5782u76f4u6edau52a8u6846) scrollBoxImpl;
+        垂直滚动框1 = scrollBoxImpl;
         // The left factor of 2.025 places this box twice the screen width to the right, for
         // example 2.025 × 1080 = 2187. It starts outside the visible area even though it is marked
         // visible.
@@ -1804,14 +1804,14 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         垂直滚动框1.可视(true);
         u591au7ebfu7a0bImpl daochaThreadImpl = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(daochaThreadImpl);
-        多线程_倒茶 = (u591au7ebfu7a0b) daochaThreadImpl;
+        多线程_倒茶 = daochaThreadImpl;
         u591au7ebfu7a0bImpl qianduThreadImpl = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(qianduThreadImpl);
         // 多线程_倒茶 and 多线程_千度 are created next to each other, and each registers 取网页源码2完毕 below.
-        多线程_千度 = (u591au7ebfu7a0b) qianduThreadImpl;
+        多线程_千度 = qianduThreadImpl;
         u56feu7247u6846Impl picture1Impl = new u56feu7247u6846Impl(窗口_播放);
         Objects.initializeProperties(picture1Impl);
-        图片框1 = (u56feu7247u6846) picture1Impl;
+        图片框1 = picture1Impl;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1827,7 +1827,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         // order, 图片框2 and the loading widgets created after it sit above the player.
         u968fu7f18_u667au80fdu64adu653eu5668Impl playerImpl = new u968fu7f18_u667au80fdu64adu653eu5668Impl(窗口_播放);
         Objects.initializeProperties(playerImpl);
-        随缘_智能播放器1 = (u968fu7f18_u667au80fdu64adu653eu5668) playerImpl;
+        随缘_智能播放器1 = playerImpl;
         随缘_智能播放器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         随缘_智能播放器1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         随缘_智能播放器1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1837,10 +1837,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         // of its own is registered.
         u5bfbu61d2u68c0u6d4bu6293u5305Impl captureDetectImpl = new u5bfbu61d2u68c0u6d4bu6293u5305Impl(窗口_播放);
         Objects.initializeProperties(captureDetectImpl);
-        寻懒检测抓包1 = (u5bfbu61d2u68c0u6d4bu6293u5305) captureDetectImpl;
+        寻懒检测抓包1 = captureDetectImpl;
         u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(label1Impl);
-        标签1 = (u6807u7b7e) label1Impl;
+        标签1 = label1Impl;
         // A left factor of 1.2 times the width, 1296 on a 1080-wide screen, puts this label past
         // the right edge. 标签2 and 列表框1 at 1.2 and 1.175 also start off-screen, so code that moves
         // them must set the left value and not only the visibility.
@@ -1859,7 +1859,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签1.可视(true);
         u5217u8868u6846Impl listBoxImpl = new u5217u8868u6846Impl(窗口_播放);
         Objects.initializeProperties(listBoxImpl);
-        列表框1 = (u5217u8868u6846) listBoxImpl;
+        列表框1 = listBoxImpl;
         列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // The list box is 0.019 of the screen width, about 20 pixels on a 1080-wide screen, and it
@@ -1873,7 +1873,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         列表框1.可视(true);
         u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(label2Impl);
-        标签2 = (u6807u7b7e) label2Impl;
+        标签2 = label2Impl;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1893,7 +1893,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         // this order if the image is meant to cover the player while content loads.
         u56feu7247u6846Impl picture2Impl = new u56feu7247u6846Impl(窗口_播放);
         Objects.initializeProperties(picture2Impl);
-        图片框2 = (u56feu7247u6846) picture2Impl;
+        图片框2 = picture2Impl;
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1906,7 +1906,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         // that shows or hides the loading state has to switch both.
         u8fdbu5ea6u5708Impl spinnerImpl = new u8fdbu5ea6u5708Impl(窗口_播放);
         Objects.initializeProperties(spinnerImpl);
-        进度圈1 = (u8fdbu5ea6u5708) spinnerImpl;
+        进度圈1 = spinnerImpl;
         进度圈1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.444).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度圈1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.114).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         进度圈1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1914,7 +1914,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         进度圈1.可视(false);
         u6807u7b7eImpl loadingLabelImpl = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(loadingLabelImpl);
-        标签加载 = (u6807u7b7e) loadingLabelImpl;
+        标签加载 = loadingLabelImpl;
         标签加载.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签加载.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签加载.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1932,22 +1932,22 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签加载.可视(true);
         u65f6u949fImpl clockImpl = new u65f6u949fImpl(窗口_播放);
         Objects.initializeProperties(clockImpl);
-        时钟1 = (u65f6u949f) clockImpl;
+        时钟1 = clockImpl;
         // A clock period of 0 is set here. Any periodic 周期事件 therefore depends on another place in
         // the code setting a positive period.
         时钟1.时钟周期(0);
         m3u8u4e0bu8f7dImpl m3u8DownloadImpl = new m3u8u4e0bu8f7dImpl(窗口_播放);
         Objects.initializeProperties(m3u8DownloadImpl);
-        m3u8下载1 = (m3u8u4e0bu8f7d) m3u8DownloadImpl;
+        m3u8下载1 = m3u8DownloadImpl;
         oku7f51u9875u89e3u6790Impl webParserImpl = new oku7f51u9875u89e3u6790Impl(窗口_播放);
         Objects.initializeProperties(webParserImpl);
-        ok网页解析1 = (oku7f51u9875u89e3u6790) webParserImpl;
+        ok网页解析1 = webParserImpl;
         PaiPai_u7f16u7801u64cdu4f5cProImpl encodingImpl = new PaiPai_u7f16u7801u64cdu4f5cProImpl(窗口_播放);
         Objects.initializeProperties(encodingImpl);
-        PaiPai_编码操作Pro1 = (PaiPai_u7f16u7801u64cdu4f5cPro) encodingImpl;
+        PaiPai_编码操作Pro1 = encodingImpl;
         PaiPai_urlu6c49u5b57u7f16u7801u4e92u76f8u8f6cu6362ProImpl urlEncodingImpl = new PaiPai_urlu6c49u5b57u7f16u7801u4e92u76f8u8f6cu6362ProImpl(窗口_播放);
         Objects.initializeProperties(urlEncodingImpl);
-        PaiPai_url汉字编码互相转换Pro1 = (PaiPai_urlu6c49u5b57u7f16u7801u4e92u76f8u8f6cu6362Pro) urlEncodingImpl;
+        PaiPai_url汉字编码互相转换Pro1 = urlEncodingImpl;
         // Events are registered before any 创建完毕 call. A handler for 窗口_播放 创建完毕 therefore exists by
         // the time that call runs below.
         EventDispatcher.registerEvent(this, "m3u8下载1", "下载进度");

@@ -59,7 +59,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
     }
 
     public void 窗口_收藏$按下某键(int keyCode, BooleanReferenceParameter 拦截) {
@@ -70,7 +70,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
         }
         // Writes the interception flag back unchanged, so the key is never consumed here.
         拦截.set(拦截值);
@@ -103,7 +103,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 
     public void 读取记录() {
         高级列表框1.清空项目();
-        String 记录数组[] = (String[]) u6587u672cu64cdu4f5c.取指定文本(收藏, "@标", "@结束");
+        String 记录数组[] = u6587u672cu64cdu4f5c.取指定文本(收藏, "@标", "@结束");
         // The last index is the record count minus 1. With no records this is -1, so the loop
         // never runs and the empty label is shown.
         int 末位索引 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(记录数组)))
@@ -141,7 +141,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     public void 高级列表框1$表项被长按(int n) {
@@ -161,7 +161,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         } else if (n == 1) {
             // Must run before the row is removed. 删除项目 looks up the title of row 索引 in the list to
             // find the record in the file.

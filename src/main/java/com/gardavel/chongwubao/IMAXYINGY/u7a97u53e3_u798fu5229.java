@@ -381,7 +381,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
     }
 
     public void 多线程_SG$取网页源码2完毕(String str) {
-        String[] names = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str, "<h3 class=\"appel-title", "<div class=\"text-center clearfix\">"), "<li><a class=\"thumbnail\"", "</div>");
+        String[] names = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str, "<h3 class=\"appel-title", "<div class=\"text-center clearfix\">"), "<li><a class=\"thumbnail\"", "</div>");
         int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(names))).sub(ByteVariant.getByteVariant(((byte) 1))).getInteger();
         for (int i = 0; i <= lastIndex; i++) {
             String name = u6587u672cu64cdu4f5c.取指定文本2(names[i], "<img src=\"", "\" alt");
@@ -395,7 +395,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
         String str2 = str;
         int i = 0;
         if (u6587u672cu64cdu4f5c.取指定文本2(str2, "搜索结果", "</h3>").equals("")) {
-            String[] names = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str2, "<div class=\"vod\">", "<div class=\"clear\"></div>"), "g\" id=\"content12\">", "<div class=\"vod-im");
+            String[] names = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str2, "<div class=\"vod\">", "<div class=\"clear\"></div>"), "g\" id=\"content12\">", "<div class=\"vod-im");
             int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(names))).sub(ByteVariant.getByteVariant(((byte) 1))).getInteger();
             while (i <= lastIndex) {
                 String imgurl = u6587u672cu64cdu4f5c.取指定文本2(names[i], "class=\"lazy\" data-original=\"", "\"");
@@ -405,7 +405,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
                 i++;
             }
         } else {
-            String[] names2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str2, "<div class=\"vod\">", "<div class=\"clear\"></div>"), "g\" id=\"content15\">", "<div class=\"vod-im");
+            String[] names2 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str2, "<div class=\"vod\">", "<div class=\"clear\"></div>"), "g\" id=\"content15\">", "<div class=\"vod-im");
             int lastIndex2 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(names2))).sub(ByteVariant.getByteVariant(((byte) 1))).getInteger();
             while (i <= lastIndex2) {
                 String imgurl2 = u6587u672cu64cdu4f5c.取指定文本2(names2[i], "class=\"lazy\" data-original=\"", "\"");
@@ -418,7 +418,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
     }
 
     public void 多线程_海王$取网页源码2完毕(String str) {
-        String[] names = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str, "<div class=\"module-items\">", "<div class=\"module-footer\">"), "<div class=\"module-item-pic\">", "<div class=\"module-item-cover\">");
+        String[] names = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str, "<div class=\"module-items\">", "<div class=\"module-footer\">"), "<div class=\"module-item-pic\">", "<div class=\"module-item-cover\">");
         int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(names))).sub(ByteVariant.getByteVariant(((byte) 1))).getInteger();
         for (int i = 0; i <= lastIndex; i++) {
             String imgurl = u6587u672cu64cdu4f5c.取指定文本2(names[i], "data-src=\"", "\"");
@@ -429,7 +429,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
     }
 
     public void 多线程_千度$取网页源码2完毕(String str) {
-        String[] names = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str, "<div class=\"row no-gutters vodst\"> ", "<ul class=\"row pagination pagination-lg justify-content-center\">"), "ith-trailer\">", "<div class=\"video-block video-w");
+        String[] names = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str, "<div class=\"row no-gutters vodst\"> ", "<ul class=\"row pagination pagination-lg justify-content-center\">"), "ith-trailer\">", "<div class=\"video-block video-w");
         int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(names))).sub(ByteVariant.getByteVariant(((byte) 1))).getInteger();
         for (int i = 0; i <= lastIndex; i++) {
             String imgurl = u6587u672cu64cdu4f5c.取指定文本2(names[i], "data-src=\"", "\"");
@@ -443,7 +443,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
         String str2 = str;
         int i = 0;
         if (u6587u672cu64cdu4f5c.取指定文本2(str2, "<title>", "搜索").equals("")) {
-            String[] names2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str2, "<i class=\"fa fa-folder-open\">", "<ul class=\"bottom-navi\">"), "\"small-ins\">", "class=\"small\">");
+            String[] names2 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str2, "<i class=\"fa fa-folder-open\">", "<ul class=\"bottom-navi\">"), "\"small-ins\">", "class=\"small\">");
             int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(names2))).sub(ByteVariant.getByteVariant(((byte) 1))).getInteger();
             while (i <= lastIndex) {
                 String imgurl = u6587u672cu64cdu4f5c.取指定文本2(names2[i], "data-src=\"", "\"");
@@ -453,7 +453,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
                 i++;
             }
         } else {
-            String[] names3 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str2, "<div class=\"cont-wrapper vodst\"> ", "<ul class=\"bottom-navi\">"), "\"small-ins\">", "class=\"small\">");
+            String[] names3 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str2, "<div class=\"cont-wrapper vodst\"> ", "<ul class=\"bottom-navi\">"), "\"small-ins\">", "class=\"small\">");
             int lastIndex2 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(names3))).sub(ByteVariant.getByteVariant(((byte) 1))).getInteger();
             while (i <= lastIndex2) {
                 String imgurl2 = u6587u672cu64cdu4f5c.取指定文本2(names3[i], "data-src=\"", "\"");
@@ -466,7 +466,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
     }
 
     public void 多线程_小学童$取网页源码2完毕(String str) {
-        String[] names = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str, "<div class=\"list-videos\">", "<div class=\"pagination-holder\">"), "em  \">", "<div class=\"it");
+        String[] names = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str, "<div class=\"list-videos\">", "<div class=\"pagination-holder\">"), "em  \">", "<div class=\"it");
         int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(names))).sub(ByteVariant.getByteVariant(((byte) 1))).getInteger();
         for (int i = 0; i <= lastIndex; i++) {
             String imgurl = u6587u672cu64cdu4f5c.取指定文本2(names[i], "data-original=\"", "\"");
@@ -477,7 +477,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
     }
 
     public void 多线程_水果派$取网页源码2完毕(String str) {
-        String[] names = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str, "<!-- 相关标签 --> ", "<!-- end sitecoent -->"), "<div class=\"entry-media\">", "<ul class=\"post-meta-box\">");
+        String[] names = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str, "<!-- 相关标签 --> ", "<!-- end sitecoent -->"), "<div class=\"entry-media\">", "<ul class=\"post-meta-box\">");
         int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(names))).sub(ByteVariant.getByteVariant(((byte) 1))).getInteger();
         for (int i = 0; i <= lastIndex; i++) {
             String imgurl = u6587u672cu64cdu4f5c.取指定文本2(names[i], "data-src=\"", "\" src=");
@@ -518,11 +518,11 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     public void 多线程_VIP写真$取网页源码2完毕(String str) {
-        String[] names = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str, "<ul class=\"stui-vodlist clearfix\" id=\"block-post\">", "<div class=\"stui-pannel__ft\">"), "odlist__box\">", "<div class=\"stui-v");
+        String[] names = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str, "<ul class=\"stui-vodlist clearfix\" id=\"block-post\">", "<div class=\"stui-pannel__ft\">"), "odlist__box\">", "<div class=\"stui-v");
         int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(names))).sub(ByteVariant.getByteVariant(((byte) 1))).getInteger();
         for (int i = 0; i <= lastIndex; i++) {
             String imgurl = u6587u672cu64cdu4f5c.取指定文本2(names[i], "data-original=\"", "\">");
@@ -540,7 +540,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
     }
 
     /**
@@ -553,7 +553,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
         }
         是否被构件消耗.set(isConsumed);
     }
@@ -706,7 +706,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        u7a97u53e3 window = (u7a97u53e3) this;
+        u7a97u53e3 window = this;
         窗口_福利 = window;
         window.标题("E4A");
         窗口_福利.背景颜色(-1115393);
@@ -721,7 +721,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
         多线程_电影 = movieThreadImpl;
         u7535u5f71u5217u8868Impl movieListImpl = new u7535u5f71u5217u8868Impl(窗口_福利);
         Objects.initializeProperties(movieListImpl);
-        图片列表框_电影 = (u7535u5f71u5217u8868) movieListImpl;
+        图片列表框_电影 = movieListImpl;
         图片列表框_电影.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框_电影.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片列表框_电影.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) 1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -729,7 +729,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
         图片列表框_电影.可视(true);
         u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(窗口_福利);
         Objects.initializeProperties(label1Impl);
-        u6807u7b7e label1 = (u6807u7b7e) label1Impl;
+        u6807u7b7e label1 = label1Impl;
         标签1 = label1;
         label1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.084d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -746,7 +746,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
         标签1.可视(true);
         u56feu7247u6846Impl imageBox1Impl = new u56feu7247u6846Impl(窗口_福利);
         Objects.initializeProperties(imageBox1Impl);
-        u56feu7247u6846 imageBox1 = (u56feu7247u6846) imageBox1Impl;
+        u56feu7247u6846 imageBox1 = imageBox1Impl;
         图片框1 = imageBox1;
         imageBox1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -770,7 +770,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
         多线程_XC = xcThreadImpl;
         u7f16u8f91u6846Impl editBox1Impl = new u7f16u8f91u6846Impl(窗口_福利);
         Objects.initializeProperties(editBox1Impl);
-        u7f16u8f91u6846 editBox1 = (u7f16u8f91u6846) editBox1Impl;
+        u7f16u8f91u6846 editBox1 = editBox1Impl;
         编辑框1 = editBox1;
         editBox1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.647d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -791,7 +791,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
         编辑框1.可视(true);
         u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(窗口_福利);
         Objects.initializeProperties(label2Impl);
-        u6807u7b7e label2 = (u6807u7b7e) label2Impl;
+        u6807u7b7e label2 = label2Impl;
         标签2 = label2;
         label2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.822d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -811,11 +811,11 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
         多线程_SG = sgThreadImpl;
         u5bfbu61d2u68c0u6d4bu6293u5305Impl captureCheckImpl = new u5bfbu61d2u68c0u6d4bu6293u5305Impl(窗口_福利);
         Objects.initializeProperties(captureCheckImpl);
-        u5bfbu61d2u68c0u6d4bu6293u5305 captureCheck = (u5bfbu61d2u68c0u6d4bu6293u5305) captureCheckImpl;
+        u5bfbu61d2u68c0u6d4bu6293u5305 captureCheck = captureCheckImpl;
         寻懒检测抓包1 = captureCheck;
         PaiPai_u7f16u7801u64cdu4f5cProImpl codecImpl = new PaiPai_u7f16u7801u64cdu4f5cProImpl(窗口_福利);
         Objects.initializeProperties(codecImpl);
-        PaiPai_u7f16u7801u64cdu4f5cPro codec = (PaiPai_u7f16u7801u64cdu4f5cPro) codecImpl;
+        PaiPai_u7f16u7801u64cdu4f5cPro codec = codecImpl;
         PaiPai_编码操作Pro1 = codec;
         u591au7ebfu7a0bImpl haiwangThreadImpl = new u591au7ebfu7a0bImpl(窗口_福利);
         Objects.initializeProperties(haiwangThreadImpl);

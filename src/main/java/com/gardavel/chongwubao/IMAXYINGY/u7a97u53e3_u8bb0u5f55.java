@@ -41,7 +41,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u6211\u7684") == null){//不存在则打开新窗口并保存到缓存
             u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u6211\u7684",new u7a97u53e3_u6211u7684());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u6211\u7684"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u6211\u7684"));
     }
 
     public void 窗口_记录$按下某键(int 键码值,BooleanReferenceParameter 是否系统处理) {
@@ -53,7 +53,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u6211\u7684") == null){//不存在则打开新窗口并保存到缓存
                 u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u6211\u7684",new u7a97u53e3_u6211u7684());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u6211\u7684"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u6211\u7684"));
         }
         是否系统处理.set(原值);
     }
@@ -80,7 +80,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         int 历史次数 ;
         // Every record is the text between "@标" and "@结束"; the fields inside it are then cut out
         // by their start and end tags.
-        分割历史= (String[]) u6587u672cu64cdu4f5c.取指定文本(历史,"@标","@结束");
+        分割历史= u6587u672cu64cdu4f5c.取指定文本(历史,"@标","@结束");
         // The count is the number of members minus one so that the loop bound below can be
         // inclusive.
         历史次数= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割历史))-1;
@@ -125,7 +125,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e") == null){//不存在则打开新窗口并保存到缓存
             u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e",new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
     }
 
     @SimpleDataElement
@@ -162,7 +162,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e") == null){//不存在则打开新窗口并保存到缓存
                 u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e",new u7a97u53e3_u64adu653e());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
         }else if (索引==1){
             // The file has to be edited before the list item is removed, because 删除项目 reads the
             // title of the item at this.索引 from the list.
@@ -235,7 +235,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
      */
     public void $define() {
         // 组件创建
-        {窗口_记录 = (u7a97u53e3)this;窗口_记录.标题("E4A");窗口_记录.背景颜色(0xffffffff);窗口_记录.布局(IntegerVariant.getIntegerVariant(4));窗口_记录.显示方式(1);窗口_记录.可否滚动(false);}
+        {窗口_记录 = this;窗口_记录.标题("E4A");窗口_记录.背景颜色(0xffffffff);窗口_记录.布局(IntegerVariant.getIntegerVariant(4));窗口_记录.显示方式(1);窗口_记录.可否滚动(false);}
         {u56feu7247u6846Impl imageBoxImpl = new u56feu7247u6846Impl(窗口_记录);Objects.initializeProperties(imageBoxImpl);图片框1 = imageBoxImpl;图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));图片框1.背景颜色(0x00000000);图片框1.显示方式(3);图片框1.图像("zq_search_back.png");图片框1.可视(true);}
         {u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口_记录);Objects.initializeProperties(labelImpl);标签2 = labelImpl;标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));标签2.标题("播放记录");标签2.背景颜色(0x00000000);标签2.字体颜色(0xff000000);标签2.粗体(true);标签2.斜体(false);标签2.对齐方式(4);标签2.字体大小(10);标签2.透明度(255);标签2.可视(true);}
         {u9ad8u7ea7u5217u8868u6846Impl listImpl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_记录);Objects.initializeProperties(listImpl);高级列表框1 = listImpl;高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));高级列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));高级列表框1.背景颜色(0x00000000);高级列表框1.标题字体大小(12);高级列表框1.标题字体颜色(0xff000000);高级列表框1.信息字体大小(9);高级列表框1.信息字体颜色(0xff888888);高级列表框1.按钮字体大小(8);高级列表框1.按钮字体颜色(0xffffffff);高级列表框1.背景图片("");高级列表框1.可视(true);高级列表框1.显示按钮(false);高级列表框1.显示图片(true);高级列表框1.图片宽度(77);高级列表框1.图片高度(100);高级列表框1.按钮宽度(79);高级列表框1.按钮高度(30);}

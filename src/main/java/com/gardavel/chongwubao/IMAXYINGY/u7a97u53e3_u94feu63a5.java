@@ -68,7 +68,7 @@ public class u7a97u53e3_u94feu63a5 extends com.e4a.runtime.components.impl.andro
    */
   public void $define() {
     //创建窗口
-    窗口_链接 = (u7a97u53e3)this;
+    窗口_链接 = this;
     窗口_链接.标题("E4A");
     窗口_链接.背景颜色(-1115393);
     窗口_链接.布局(IntegerVariant.getIntegerVariant(4));
@@ -135,17 +135,17 @@ public class u7a97u53e3_u94feu63a5 extends com.e4a.runtime.components.impl.andro
     编辑框链接.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.086).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     编辑框链接.内容("");
     编辑框链接.字体颜色(-16777216);
-    编辑框链接.粗体((boolean)false);
-    编辑框链接.斜体((boolean)false);
-    编辑框链接.字体大小((float)8.000000f);
-    编辑框链接.可用((boolean)true);
+    编辑框链接.粗体(false);
+    编辑框链接.斜体(false);
+    编辑框链接.字体大小(8.000000f);
+    编辑框链接.可用(true);
     编辑框链接.输入方式(1);
     编辑框链接.对齐方式(7);
-    编辑框链接.可停留焦点((boolean)true);
+    编辑框链接.可停留焦点(true);
     编辑框链接.提示信息("请粘贴播放地址");
     编辑框链接.背景图片2(R.drawable.text_search);
     编辑框链接.透明度(255);
-    编辑框链接.可视((boolean)true);
+    编辑框链接.可视(true);
     按钮1 = new u6309u94aeImpl(窗口_链接);
     Objects.initializeProperties(按钮1);
     按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -154,16 +154,16 @@ public class u7a97u53e3_u94feu63a5 extends com.e4a.runtime.components.impl.andro
     按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.070).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     按钮1.标题("开始播放");
     按钮1.字体颜色(-16777216);
-    按钮1.粗体((boolean)false);
-    按钮1.斜体((boolean)false);
+    按钮1.粗体(false);
+    按钮1.斜体(false);
     按钮1.对齐方式(7);
-    按钮1.字体大小((float)9.000000f);
+    按钮1.字体大小(9.000000f);
     按钮1.图片2(R.drawable.text_search);
     按钮1.按下图片("");
     按钮1.弹起图片("");
-    按钮1.可用((boolean)true);
+    按钮1.可用(true);
     按钮1.透明度(255);
-    按钮1.可视((boolean)true);
+    按钮1.可视(true);
     标签1 = new u6807u7b7eImpl(窗口_链接);
     Objects.initializeProperties(标签1);
     标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -188,16 +188,16 @@ public class u7a97u53e3_u94feu63a5 extends com.e4a.runtime.components.impl.andro
     按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.070).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     按钮2.标题("清空内容");
     按钮2.字体颜色(-16777216);
-    按钮2.粗体((boolean)false);
-    按钮2.斜体((boolean)false);
+    按钮2.粗体(false);
+    按钮2.斜体(false);
     按钮2.对齐方式(7);
-    按钮2.字体大小((float)9.000000f);
+    按钮2.字体大小(9.000000f);
     按钮2.图片2(R.drawable.text_search);
     按钮2.按下图片("");
     按钮2.弹起图片("");
-    按钮2.可用((boolean)true);
+    按钮2.可用(true);
     按钮2.透明度(255);
-    按钮2.可视((boolean)true);
+    按钮2.可视(true);
     //添加事件处理方法
     EventDispatcher.registerEvent(this, "按钮1", "被单击");
     EventDispatcher.registerEvent(this, "窗口_链接", "按下某键");
@@ -223,13 +223,13 @@ public class u7a97u53e3_u94feu63a5 extends com.e4a.runtime.components.impl.andro
   public void 窗口_链接$按下某键(int keyCode,final BooleanReferenceParameter handledFlag) {
     boolean handled = handledFlag.get();
     if (keyCode==4) {
-      窗口_链接.开启特效((int) 3,600,false);
+      窗口_链接.开启特效(3,600,false);
       // Windows are created on first use and cached by name. Later switches reuse the saved
       // instance, so its state survives between visits.
       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null) {
         u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new u7a97u53e3_u6211u7684());
       }
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
     }
     // 保持原有的按键处理标志
     handledFlag.set(handled);
@@ -239,11 +239,11 @@ public class u7a97u53e3_u94feu63a5 extends com.e4a.runtime.components.impl.andro
    * The back image behaves like the back key, minus the key-code check.
    */
   public void 图片框1$被单击() {
-    窗口_链接.开启特效((int) 3,600,false);
+    窗口_链接.开启特效(3,600,false);
     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null) {
       u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new u7a97u53e3_u6211u7684());
     }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
   }
 
   public void 按钮1$被单击() {
@@ -260,7 +260,7 @@ public class u7a97u53e3_u94feu63a5 extends com.e4a.runtime.components.impl.andro
       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null) {
         u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new u7a97u53e3_u64adu653e());
       }
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
   }
 

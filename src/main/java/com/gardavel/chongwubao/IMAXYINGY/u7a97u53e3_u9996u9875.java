@@ -266,7 +266,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.biu = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.FWQNR, "(sanji)", "(/sanji)"), "YOUR_RC4_KEY");
         u516cu7528u6a21u5757.倒茶= u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.FWQNR, "(daocha)", "(/daocha)"), "YOUR_RC4_KEY");
         u516cu7528u6a21u5757.艹电影=u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.FWQNR, "(cao)", "(/cao)"), "YOUR_RC4_KEY");
-        u516cu7528u6a21u5757.热门标签 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.FWQNR, "(biaoqian)", "(/biaoqian)"), "YOUR_RC4_KEY"), "《", "》");
+        u516cu7528u6a21u5757.热门标签 = u6587u672cu64cdu4f5c.取指定文本(u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.FWQNR, "(biaoqian)", "(/biaoqian)"), "YOUR_RC4_KEY"), "《", "》");
         u516cu7528u6a21u5757.PLMM= u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.FWQNR, "(plmm)", "(/plmm)"), "YOUR_RC4_KEY");
         u516cu7528u6a21u5757.千度 = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.FWQNR, "(qiandu)", "(/qiandu)"), "YOUR_RC4_KEY");
         u516cu7528u6a21u5757.海王 = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.FWQNR, "(haiwang)", "(/haiwang)"), "YOUR_RC4_KEY");
@@ -277,7 +277,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
     public void 添加底部菜单栏() {
         x_底部菜单栏 = new u7a97u53e3_u5e95u90e8();
-        x_底部菜单栏.置图标样式(0, (u7a97u53e3) this, (u7a97u53e3) x_底部菜单栏);
+        x_底部菜单栏.置图标样式(0, this, x_底部菜单栏);
 
     }
 
@@ -793,8 +793,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         首页加载中 = false;
         if (u516cu7528u6a21u5757.HY.equals("2")){
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
-            String[] 轮播 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, ">登录<", ">立即播放<"), "slide-content", "swiper-slide\"><div class=");
-            轮播标题 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, ">登录<", ">立即播放<"), "img alt=\"", "\"");
+            String[] 轮播 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, ">登录<", ">立即播放<"), "slide-content", "swiper-slide\"><div class=");
+            轮播标题 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, ">登录<", ">立即播放<"), "img alt=\"", "\"");
             LB = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(轮播));
             int 轮播获取循环次数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(轮播)) - 1;
             for (int 轮播获取循环计次 = 0; 轮播获取循环计次 <= 轮播获取循环次数; 轮播获取循环计次++) {
@@ -807,8 +807,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             }
 
             标签_首页1.标题("热门电视剧");
-            String[] 首页列表1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "newestTvPageData", "newestVarietyPageData"), "typeId1", "typeId");
-            String[] 首页标签1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "最新电视剧", "最新综艺"), "rd\"><a ", "content-ca");
+            String[] 首页列表1 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "newestTvPageData", "newestVarietyPageData"), "typeId1", "typeId");
+            String[] 首页标签1 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "最新电视剧", "最新综艺"), "rd\"><a ", "content-ca");
 
             for (int 首页标签_取循环首次 = 0; 首页标签_取循环首次 <= 5 && 首页标签_取循环首次 < 首页标签1.length; 首页标签_取循环首次++) {
                 String 图片 = u6587u672cu64cdu4f5c.取指定文本2(首页列表1[首页标签_取循环首次], u52a0u5bc6u64cdu4f5c.RC4解密("11EFEEABE951004E8C79C0", "YOUR_RC4_KEY"), u52a0u5bc6u64cdu4f5c.RC4解密("3BA2", "YOUR_RC4_KEY"));
@@ -827,8 +827,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             }
 
             标签_首页2.标题("热门电影");
-            String[] 首页列表2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "homeNewMoviePageData", "homeBroadcastPageData"), "typeId1", "typeId");
-            String[] 首页标签2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "最新电影", "最新电视剧"), "rd\"><a ", "content-ca");
+            String[] 首页列表2 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "homeNewMoviePageData", "homeBroadcastPageData"), "typeId1", "typeId");
+            String[] 首页标签2 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "最新电影", "最新电视剧"), "rd\"><a ", "content-ca");
 
             for (int 首页标签_取循环首次 = 0; 首页标签_取循环首次 <= 5 && 首页标签_取循环首次 < 首页标签2.length; 首页标签_取循环首次++) {
                 String 图片 = u6587u672cu64cdu4f5c.取指定文本2(首页列表2[首页标签_取循环首次], u52a0u5bc6u64cdu4f5c.RC4解密("11EFEEABE951004E8C79C0", "YOUR_RC4_KEY"), u52a0u5bc6u64cdu4f5c.RC4解密("3BA2", "YOUR_RC4_KEY"));
@@ -847,8 +847,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             }
 
             标签_首页3.标题("热门综艺");
-            String[] 首页列表3 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "newestVarietyPageData", "newestCartoonPageData"), "typeId1", "typeId");
-            String[] 首页标签3 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "最新综艺", "最新动漫"), "rd\"><a ", "content-ca");
+            String[] 首页列表3 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "newestVarietyPageData", "newestCartoonPageData"), "typeId1", "typeId");
+            String[] 首页标签3 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "最新综艺", "最新动漫"), "rd\"><a ", "content-ca");
 
             for (int 首页标签_取循环首次 = 0; 首页标签_取循环首次 <= 5 && 首页标签_取循环首次 < 首页标签3.length; 首页标签_取循环首次++) {
                 String 图片 = u6587u672cu64cdu4f5c.取指定文本2(首页列表3[首页标签_取循环首次], u52a0u5bc6u64cdu4f5c.RC4解密("11EFEEABE951004E8C79C0", "YOUR_RC4_KEY"), u52a0u5bc6u64cdu4f5c.RC4解密("3BA2", "YOUR_RC4_KEY"));
@@ -866,8 +866,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             }
 
             标签_首页4.标题("热门动漫");
-            String[] 首页列表4 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "newestCartoonPageData", "newestShortTvPageData"), "typeId1", "typeId");
-            String[] 首页标签4 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "最新动漫", "</div></div></div></div></main></div><footer class="), "rd\"><a ", "content-ca");
+            String[] 首页列表4 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "newestCartoonPageData", "newestShortTvPageData"), "typeId1", "typeId");
+            String[] 首页标签4 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "最新动漫", "</div></div></div></div></main></div><footer class="), "rd\"><a ", "content-ca");
 
             for (int 首页标签_取循环首次 = 0; 首页标签_取循环首次 <= 5 && 首页标签_取循环首次 < 首页标签4.length; 首页标签_取循环首次++) {
                 String 图片 = u6587u672cu64cdu4f5c.取指定文本2(首页列表4[首页标签_取循环首次], u52a0u5bc6u64cdu4f5c.RC4解密("11EFEEABE951004E8C79C0", "YOUR_RC4_KEY"), u52a0u5bc6u64cdu4f5c.RC4解密("3BA2", "YOUR_RC4_KEY"));
@@ -884,8 +884,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             }
 
             标签_首页5.标题("热门其它");
-            String[] 首页列表5 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "homeNewMoviePageData", "homeBroadcastPageData"), "typeId1", "typeId");
-            String[] 首页标签5 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "最新电影", "最新电视剧"), "rd\"><a ", "content-ca");
+            String[] 首页列表5 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "homeNewMoviePageData", "homeBroadcastPageData"), "typeId1", "typeId");
+            String[] 首页标签5 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "最新电影", "最新电视剧"), "rd\"><a ", "content-ca");
 
             for (int 首页标签_取循环首次 = 0; 首页标签_取循环首次 <= 5 && 首页标签_取循环首次 < 首页标签5.length; 首页标签_取循环首次++) {
                 String 图片 = u6587u672cu64cdu4f5c.取指定文本2(首页列表5[首页标签_取循环首次], u52a0u5bc6u64cdu4f5c.RC4解密("11EFEEABE951004E8C79C0", "YOUR_RC4_KEY"), u52a0u5bc6u64cdu4f5c.RC4解密("3BA2", "YOUR_RC4_KEY"));
@@ -904,8 +904,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         } else {
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
-            String[] 轮播 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "退出登录", "近期热门电影</div>"), "er-slide\">", " <div class=\"swip");
-            轮播标题 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "退出登录", "近期热门电影</div>"), "<div class=\"carousel-item-title\">", "</div>");
+            String[] 轮播 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "退出登录", "近期热门电影</div>"), "er-slide\">", " <div class=\"swip");
+            轮播标题 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "退出登录", "近期热门电影</div>"), "<div class=\"carousel-item-title\">", "</div>");
 
             LB = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(轮播));
             int 轮播获取循环次数1 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(轮播)) - 1;
@@ -921,7 +921,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             }
             标签_首页1.标题("热门电视剧");
 
-            String[] 首页列表1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "近期热门剧集", "最近更新"), "le-item\">", "<div class=\"modu");
+            String[] 首页列表1 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "近期热门剧集", "最近更新"), "le-item\">", "<div class=\"modu");
             for (int 首页标签_取循环首次2 = 0; 首页标签_取循环首次2 <= 5; 首页标签_取循环首次2++) {
                 String 图片 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(首页列表1[首页标签_取循环首次2], "no-referrer", "referrerpolicy"), "data-original=\"", "\"");
                 图片 = u516cu7528u6a21u5757.图片地址 + 图片;
@@ -943,7 +943,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             }
 
             标签_首页2.标题("热门电影");
-            String[] 首页列表2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "近期热门电影", "近期热门剧集"), "le-item\">", "<div class=\"modu");
+            String[] 首页列表2 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "近期热门电影", "近期热门剧集"), "le-item\">", "<div class=\"modu");
             for (int 首页标签_取循环首次3 = 0; 首页标签_取循环首次3 <= 5; 首页标签_取循环首次3++) {
                 String 图片 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(首页列表2[首页标签_取循环首次3], "no-referrer", "referrerpolicy"), "data-original=\"", "\"");
                 图片 = u516cu7528u6a21u5757.图片地址 + 图片;
@@ -965,7 +965,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             }
 
             标签_首页3.标题("热门综艺");
-            String[] 首页列表3 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "热播综艺纪录", "<div id=\"home_ad1\" class=\"anchor_banner\">"), "le-item\">", "<div class=\"modu");
+            String[] 首页列表3 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "热播综艺纪录", "<div id=\"home_ad1\" class=\"anchor_banner\">"), "le-item\">", "<div class=\"modu");
             for (int 首页标签_取循环首次4 = 0; 首页标签_取循环首次4 <= 5; 首页标签_取循环首次4++) {
                 String 图片 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(首页列表3[首页标签_取循环首次4], "no-referrer", "referrerpolicy"), "data-original=\"", "\"");
                 图片 = u516cu7528u6a21u5757.图片地址 + 图片;
@@ -987,7 +987,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             }
 
             标签_首页4.标题("热门动漫");
-            String[] 首页列表4 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "热播动漫", "热播综艺纪录"), "le-item\">", "<div class=\"modu");
+            String[] 首页列表4 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "热播动漫", "热播综艺纪录"), "le-item\">", "<div class=\"modu");
             for (int 首页标签_取循环首次5 = 0; 首页标签_取循环首次5 <= 5; 首页标签_取循环首次5++) {
                 String 图片 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(首页列表4[首页标签_取循环首次5], "no-referrer", "referrerpolicy"), "data-original=\"", "\"");
                 图片 = u516cu7528u6a21u5757.图片地址 + 图片;
@@ -1008,7 +1008,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             }
 
             标签_首页5.标题("热门其它");
-            String[] 首页列表5 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "近期热门日韩剧", "近期热门欧美剧"), "le-item\">", "<div class=\"modu");
+            String[] 首页列表5 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "近期热门日韩剧", "近期热门欧美剧"), "le-item\">", "<div class=\"modu");
             for (int 首页标签_取循环首次6 = 0; 首页标签_取循环首次6 <= 5; 首页标签_取循环首次6++) {
                 String 图片 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(首页列表5[首页标签_取循环首次6], "no-referrer", "referrerpolicy"), "data-original=\"", "\"");
                 图片 = u516cu7528u6a21u5757.图片地址 + 图片;
@@ -1065,7 +1065,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 
     }
 
@@ -1083,7 +1083,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 
     }
 
@@ -1103,7 +1103,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 
     }
 
@@ -1121,7 +1121,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 
     }
 
@@ -1140,7 +1140,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 
     }
 
@@ -1158,7 +1158,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 
     }
 
@@ -1169,7 +1169,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
         }
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 
     }
 
@@ -1177,7 +1177,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_下载记录") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_下载记录", new u7a97u53e3_u4e0bu8f7du8bb0u5f55());
         }
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_下载记录")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_下载记录"));
     }
 
     public void 多线程2$取网页源码2完毕(String 源码) {
@@ -1331,7 +1331,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     // Initialize component
     public void $define() {
 
-        窗口_首页 = (u7a97u53e3) (u7a97u53e3)this;
+        窗口_首页 = this;
         窗口_首页.标题("E4A");
         窗口_首页.背景颜色(0xffeefaff);
         窗口_首页.布局(IntegerVariant.getIntegerVariant(4));
@@ -1341,7 +1341,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签_首页5Impl = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(标签_首页5Impl);
-        标签_首页5 = (u6807u7b7e)标签_首页5Impl;
+        标签_首页5 = 标签_首页5Impl;
 
         标签_首页5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_首页5.顶边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1360,7 +1360,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u5782u76f4u6edau52a8u6846Impl 垂直滚动框1Impl = new u5782u76f4u6edau52a8u6846Impl(窗口_首页);
         Objects.initializeProperties(垂直滚动框1Impl);
-        垂直滚动框1 = (u5782u76f4u6edau52a8u6846)垂直滚动框1Impl;
+        垂直滚动框1 = 垂直滚动框1Impl;
         垂直滚动框1.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         垂直滚动框1.顶边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         垂直滚动框1.宽度((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1370,13 +1370,13 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(窗口_首页);
         Objects.initializeProperties(多线程1Impl);
-        多线程1 = (u591au7ebfu7a0b)多线程1Impl;
+        多线程1 = 多线程1Impl;
 
         // Create component 图片框_更多
 
         u56feu7247u6846Impl 图片框_更多Impl = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(图片框_更多Impl);
-        图片框_更多 = (u56feu7247u6846)图片框_更多Impl;
+        图片框_更多 = 图片框_更多Impl;
 
         图片框_更多.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_更多.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1391,7 +1391,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u7f16u8f91u6846Impl 编辑框_搜索Impl = new u7f16u8f91u6846Impl(窗口_首页);
         Objects.initializeProperties(编辑框_搜索Impl);
-        编辑框_搜索 = (u7f16u8f91u6846)编辑框_搜索Impl;
+        编辑框_搜索 = 编辑框_搜索Impl;
 
         编辑框_搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框_搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.051).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1415,7 +1415,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(标签2Impl);
-        标签2 = (u6807u7b7e)标签2Impl;
+        标签2 = 标签2Impl;
 
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.051).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1434,7 +1434,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 图片框_反馈Impl = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(图片框_反馈Impl);
-        图片框_反馈 = (u56feu7247u6846)图片框_反馈Impl;
+        图片框_反馈 = 图片框_反馈Impl;
 
         图片框_反馈.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_反馈.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1449,7 +1449,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u6ed1u52a8u9875u9762u6846Impl 滑动页面框_轮播Impl = new u6ed1u52a8u9875u9762u6846Impl(窗口_首页);
         Objects.initializeProperties(滑动页面框_轮播Impl);
-        滑动页面框_轮播 = (u6ed1u52a8u9875u9762u6846)滑动页面框_轮播Impl;
+        滑动页面框_轮播 = 滑动页面框_轮播Impl;
 
         滑动页面框_轮播.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         滑动页面框_轮播.顶边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1460,7 +1460,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u56feu7247u5217u8868u6846Impl 标记Impl = new u56feu7247u5217u8868u6846Impl(窗口_首页);
         Objects.initializeProperties(标记Impl);
-        标记 = (u56feu7247u5217u8868u6846)标记Impl;
+        标记 = 标记Impl;
 
         标记.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标记.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1480,7 +1480,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签_首页1Impl = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(标签_首页1Impl);
-        标签_首页1 = (u6807u7b7e)标签_首页1Impl;
+        标签_首页1 = 标签_首页1Impl;
 
         标签_首页1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_首页1.顶边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1499,7 +1499,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u7535u5f71u5217u8868Impl 电影列表_首页1Impl = new u7535u5f71u5217u8868Impl(窗口_首页);
         Objects.initializeProperties(电影列表_首页1Impl);
-        电影列表_首页1 = (u7535u5f71u5217u8868)电影列表_首页1Impl;
+        电影列表_首页1 = 电影列表_首页1Impl;
 
         电影列表_首页1.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         电影列表_首页1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1510,13 +1510,13 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u591au7ebfu7a0bImpl 多线程_首页1Impl = new u591au7ebfu7a0bImpl(窗口_首页);
         Objects.initializeProperties(多线程_首页1Impl);
-        多线程_首页1 = (u591au7ebfu7a0b)多线程_首页1Impl;
+        多线程_首页1 = 多线程_首页1Impl;
 
         // Create component 标签_首页2
 
         u6807u7b7eImpl 标签_首页2Impl = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(标签_首页2Impl);
-        标签_首页2 = (u6807u7b7e)标签_首页2Impl;
+        标签_首页2 = 标签_首页2Impl;
 
         标签_首页2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_首页2.顶边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1535,7 +1535,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u7535u5f71u5217u8868Impl 电影列表_首页2Impl = new u7535u5f71u5217u8868Impl(窗口_首页);
         Objects.initializeProperties(电影列表_首页2Impl);
-        电影列表_首页2 = (u7535u5f71u5217u8868)电影列表_首页2Impl;
+        电影列表_首页2 = 电影列表_首页2Impl;
 
         电影列表_首页2.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         电影列表_首页2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1546,13 +1546,13 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u591au7ebfu7a0bImpl 多线程_首页2Impl = new u591au7ebfu7a0bImpl(窗口_首页);
         Objects.initializeProperties(多线程_首页2Impl);
-        多线程_首页2 = (u591au7ebfu7a0b)多线程_首页2Impl;
+        多线程_首页2 = 多线程_首页2Impl;
 
         // Create component 标签_首页3
 
         u6807u7b7eImpl 标签_首页3Impl = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(标签_首页3Impl);
-        标签_首页3 = (u6807u7b7e)标签_首页3Impl;
+        标签_首页3 = 标签_首页3Impl;
 
         标签_首页3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_首页3.顶边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1571,7 +1571,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u7535u5f71u5217u8868Impl 电影列表_首页3Impl = new u7535u5f71u5217u8868Impl(窗口_首页);
         Objects.initializeProperties(电影列表_首页3Impl);
-        电影列表_首页3 = (u7535u5f71u5217u8868)电影列表_首页3Impl;
+        电影列表_首页3 = 电影列表_首页3Impl;
 
         电影列表_首页3.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         电影列表_首页3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1582,20 +1582,20 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u591au7ebfu7a0bImpl 多线程_首页3Impl = new u591au7ebfu7a0bImpl(窗口_首页);
         Objects.initializeProperties(多线程_首页3Impl);
-        多线程_首页3 = (u591au7ebfu7a0b)多线程_首页3Impl;
+        多线程_首页3 = 多线程_首页3Impl;
 
         // Create component 时钟_精选轮播
 
         u65f6u949fImpl 时钟_精选轮播Impl = new u65f6u949fImpl(窗口_首页);
         Objects.initializeProperties(时钟_精选轮播Impl);
-        时钟_精选轮播 = (u65f6u949f)时钟_精选轮播Impl;
+        时钟_精选轮播 = 时钟_精选轮播Impl;
 
         时钟_精选轮播.时钟周期(0);
         // Create component 标记1
 
         u56feu7247u5217u8868u6846Impl 标记1Impl = new u56feu7247u5217u8868u6846Impl(窗口_首页);
         Objects.initializeProperties(标记1Impl);
-        标记1 = (u56feu7247u5217u8868u6846)标记1Impl;
+        标记1 = 标记1Impl;
 
         标记1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标记1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1615,7 +1615,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u56feu7247u5217u8868u6846Impl 标记2Impl = new u56feu7247u5217u8868u6846Impl(窗口_首页);
         Objects.initializeProperties(标记2Impl);
-        标记2 = (u56feu7247u5217u8868u6846)标记2Impl;
+        标记2 = 标记2Impl;
 
         标记2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标记2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1635,7 +1635,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u56feu7247u5217u8868u6846Impl 标记3Impl = new u56feu7247u5217u8868u6846Impl(窗口_首页);
         Objects.initializeProperties(标记3Impl);
-        标记3 = (u56feu7247u5217u8868u6846)标记3Impl;
+        标记3 = 标记3Impl;
 
         标记3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标记3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1655,25 +1655,25 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u591au7ebfu7a0bImpl 多线程3Impl = new u591au7ebfu7a0bImpl(窗口_首页);
         Objects.initializeProperties(多线程3Impl);
-        多线程3 = (u591au7ebfu7a0b)多线程3Impl;
+        多线程3 = 多线程3Impl;
 
         // Create component 多线程4
 
         u591au7ebfu7a0bImpl 多线程4Impl = new u591au7ebfu7a0bImpl(窗口_首页);
         Objects.initializeProperties(多线程4Impl);
-        多线程4 = (u591au7ebfu7a0b)多线程4Impl;
+        多线程4 = 多线程4Impl;
 
         // Create component 多线程_首页4
 
         u591au7ebfu7a0bImpl 多线程_首页4Impl = new u591au7ebfu7a0bImpl(窗口_首页);
         Objects.initializeProperties(多线程_首页4Impl);
-        多线程_首页4 = (u591au7ebfu7a0b)多线程_首页4Impl;
+        多线程_首页4 = 多线程_首页4Impl;
 
         // Create component 电影列表_首页4
 
         u7535u5f71u5217u8868Impl 电影列表_首页4Impl = new u7535u5f71u5217u8868Impl(窗口_首页);
         Objects.initializeProperties(电影列表_首页4Impl);
-        电影列表_首页4 = (u7535u5f71u5217u8868)电影列表_首页4Impl;
+        电影列表_首页4 = 电影列表_首页4Impl;
 
         电影列表_首页4.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         电影列表_首页4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1684,7 +1684,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签_首页4Impl = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(标签_首页4Impl);
-        标签_首页4 = (u6807u7b7e)标签_首页4Impl;
+        标签_首页4 = 标签_首页4Impl;
 
         标签_首页4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_首页4.顶边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1703,7 +1703,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u7535u5f71u5217u8868Impl 电影列表_首页5Impl = new u7535u5f71u5217u8868Impl(窗口_首页);
         Objects.initializeProperties(电影列表_首页5Impl);
-        电影列表_首页5 = (u7535u5f71u5217u8868)电影列表_首页5Impl;
+        电影列表_首页5 = 电影列表_首页5Impl;
 
         电影列表_首页5.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         电影列表_首页5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1714,13 +1714,13 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u591au7ebfu7a0bImpl 多线程_首页5Impl = new u591au7ebfu7a0bImpl(窗口_首页);
         Objects.initializeProperties(多线程_首页5Impl);
-        多线程_首页5 = (u591au7ebfu7a0b)多线程_首页5Impl;
+        多线程_首页5 = 多线程_首页5Impl;
 
         // Create component 标记4
 
         u56feu7247u5217u8868u6846Impl 标记4Impl = new u56feu7247u5217u8868u6846Impl(窗口_首页);
         Objects.initializeProperties(标记4Impl);
-        标记4 = (u56feu7247u5217u8868u6846)标记4Impl;
+        标记4 = 标记4Impl;
 
         标记4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标记4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1740,7 +1740,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u56feu7247u5217u8868u6846Impl 标记5Impl = new u56feu7247u5217u8868u6846Impl(窗口_首页);
         Objects.initializeProperties(标记5Impl);
-        标记5 = (u56feu7247u5217u8868u6846)标记5Impl;
+        标记5 = 标记5Impl;
 
         标记5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标记5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1760,37 +1760,37 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u8d77u6613_u4effQQu5bf9u8bddu6846Impl 起易_仿QQ对话框3Impl = new u8d77u6613_u4effQQu5bf9u8bddu6846Impl(窗口_首页);
         Objects.initializeProperties(起易_仿QQ对话框3Impl);
-        起易_仿QQ对话框3 = (u8d77u6613_u4effQQu5bf9u8bddu6846)起易_仿QQ对话框3Impl;
+        起易_仿QQ对话框3 = 起易_仿QQ对话框3Impl;
 
         // Create component 起易_仿QQ对话框4
 
         u8d77u6613_u4effQQu5bf9u8bddu6846Impl 起易_仿QQ对话框4Impl = new u8d77u6613_u4effQQu5bf9u8bddu6846Impl(窗口_首页);
         Objects.initializeProperties(起易_仿QQ对话框4Impl);
-        起易_仿QQ对话框4 = (u8d77u6613_u4effQQu5bf9u8bddu6846)起易_仿QQ对话框4Impl;
+        起易_仿QQ对话框4 = 起易_仿QQ对话框4Impl;
 
         // Create component 清明_在线更新1
 
         u6e05u660e_u5728u7ebfu66f4u65b0Impl 清明_在线更新1Impl = new u6e05u660e_u5728u7ebfu66f4u65b0Impl(窗口_首页);
         Objects.initializeProperties(清明_在线更新1Impl);
-        清明_在线更新1 = (u6e05u660e_u5728u7ebfu66f4u65b0)清明_在线更新1Impl;
+        清明_在线更新1 = 清明_在线更新1Impl;
 
         // Create component 淡漠_仿快手信息框1
 
         u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl 淡漠_仿快手信息框1Impl = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(窗口_首页);
         Objects.initializeProperties(淡漠_仿快手信息框1Impl);
-        淡漠_仿快手信息框1 = (u6de1u6f20_u4effu5febu624bu4fe1u606fu6846)淡漠_仿快手信息框1Impl;
+        淡漠_仿快手信息框1 = 淡漠_仿快手信息框1Impl;
 
         // Create component 友盟统计1
 
         u53cbu76dfu7edfu8ba1Impl 友盟统计1Impl = new u53cbu76dfu7edfu8ba1Impl(窗口_首页);
         Objects.initializeProperties(友盟统计1Impl);
-        友盟统计1 = (u53cbu76dfu7edfu8ba1)友盟统计1Impl;
+        友盟统计1 = 友盟统计1Impl;
 
         // Create component 标签_首页7
 
         u6807u7b7eImpl 标签_首页7Impl = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(标签_首页7Impl);
-        标签_首页7 = (u6807u7b7e)标签_首页7Impl;
+        标签_首页7 = 标签_首页7Impl;
 
         标签_首页7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.247).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_首页7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1809,25 +1809,25 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u591au7ebfu7a0bImpl 多线程2Impl = new u591au7ebfu7a0bImpl(窗口_首页);
         Objects.initializeProperties(多线程2Impl);
-        多线程2 = (u591au7ebfu7a0b)多线程2Impl;
+        多线程2 = 多线程2Impl;
 
         // Create component 多线程_更新
 
         u591au7ebfu7a0bImpl 多线程_更新Impl = new u591au7ebfu7a0bImpl(窗口_首页);
         Objects.initializeProperties(多线程_更新Impl);
-        多线程_更新 = (u591au7ebfu7a0b)多线程_更新Impl;
+        多线程_更新 = 多线程_更新Impl;
 
         // Create component JSON操作1
 
         JSONu64cdu4f5cImpl JSON操作1Impl = new JSONu64cdu4f5cImpl(窗口_首页);
         Objects.initializeProperties(JSON操作1Impl);
-        JSON操作1 = (JSONu64cdu4f5c)JSON操作1Impl;
+        JSON操作1 = JSON操作1Impl;
 
         // Create component 浏览框1
 
         u6d4fu89c8u6846Impl 浏览框1Impl = new u6d4fu89c8u6846Impl(窗口_首页);
         Objects.initializeProperties(浏览框1Impl);
-        浏览框1 = (u6d4fu89c8u6846)浏览框1Impl;
+        浏览框1 = 浏览框1Impl;
 
         浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1838,13 +1838,13 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u5bfbu61d2u68c0u6d4bu6293u5305Impl 寻懒检测抓包1Impl = new u5bfbu61d2u68c0u6d4bu6293u5305Impl(窗口_首页);
         Objects.initializeProperties(寻懒检测抓包1Impl);
-        寻懒检测抓包1 = (u5bfbu61d2u68c0u6d4bu6293u5305)寻懒检测抓包1Impl;
+        寻懒检测抓包1 = 寻懒检测抓包1Impl;
 
         // Create component 标签轮播
 
         u6807u7b7eImpl 标签轮播Impl = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(标签轮播Impl);
-        标签轮播 = (u6807u7b7e)标签轮播Impl;
+        标签轮播 = 标签轮播Impl;
 
         标签轮播.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签轮播.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1863,7 +1863,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签_序号Impl = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(标签_序号Impl);
-        标签_序号 = (u6807u7b7e)标签_序号Impl;
+        标签_序号 = 标签_序号Impl;
 
         标签_序号.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签_序号.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

@@ -1,5 +1,6 @@
 package com.gardavel.chongwubao.IMAXYINGY;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -113,7 +114,7 @@ public class u7a97u53e3_u4e3bu64ad extends u7a97u53e3Impl {
         // The consumed flag is read and then written back unchanged. The back key still reaches
         // default handling after the switch.
         boolean 是否_boolean = 是否已被消耗.get();
-        if ((被按下键的键码 == 4)) {
+        if ((被按下键的键码 == KeyEvent.KEYCODE_BACK)) {
             窗口_主播.开启特效(3, 600,false);
             // The target window is created once and saved under its name, then reused on later
             // switches.

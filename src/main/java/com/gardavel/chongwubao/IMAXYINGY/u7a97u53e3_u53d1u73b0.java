@@ -1,5 +1,6 @@
 package com.gardavel.chongwubao.IMAXYINGY;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -83,7 +84,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 		// handler never changes whether the key counts as consumed.
 		boolean handled=parameter.get();
 		// Key code 4 is the Android back key.
-		if (i == 4) {
+		if (i == KeyEvent.KEYCODE_BACK) {
 			// Exit needs two presses within 2000 ms. A slower press only shows the toast and
 			// restarts the timer from now.
 			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间

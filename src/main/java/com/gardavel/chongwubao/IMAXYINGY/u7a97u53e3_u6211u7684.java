@@ -1,5 +1,6 @@
 package com.gardavel.chongwubao.IMAXYINGY;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -71,7 +72,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
     public void 窗口_我的$按下某键(int 键码, BooleanReferenceParameter 返回) {
         boolean 返回值 = 返回.get();
         // 键码4为返回键: 距上次按下超过两秒则提示"再按一次退出", 否则结束程序
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             // 启动时间 starts at 0, so the first back press always gives the prompt and never exits;
             // only a second press within 2000 ms of that prompt ends the program.
             if (u65f6u95f4u64cdu4f5c.取启动时间() - (启动时间) > 2000) {

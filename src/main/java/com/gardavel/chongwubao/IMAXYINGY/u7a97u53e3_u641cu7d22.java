@@ -1,5 +1,6 @@
 package com.gardavel.chongwubao.IMAXYINGY;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -409,7 +410,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     public void 编辑框1$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
         boolean 已处理 = booleanReferenceParameter.get();
         // 66: Enter key
-        if (i == 66) {
+        if (i == KeyEvent.KEYCODE_ENTER) {
             String 取网页源码2 = u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.星辰影视, "UTF-8", 2000);
             String 取指定文本2 = u6587u672cu64cdu4f5c.取指定文本2(取网页源码2, "&amp;t=", "\"");
             动态变量 = 取指定文本2;
@@ -638,7 +639,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     public void 窗口_搜索$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
         boolean 已处理 = booleanReferenceParameter.get();
         // 4: Back key
-        if (i == 4) {
+        if (i == KeyEvent.KEYCODE_BACK) {
             // 已处理 is passed through unchanged, so the key press still reaches the default
             // handling.
             if (!是否可视) {

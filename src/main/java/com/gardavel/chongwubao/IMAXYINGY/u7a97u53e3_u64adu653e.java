@@ -1,5 +1,6 @@
 package com.gardavel.chongwubao.IMAXYINGY;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -1231,7 +1232,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	public void 窗口_播放$按下某键(int i, BooleanReferenceParameter boolean2) {
 		boolean 是否注销按键事件 = boolean2.get();
 		//返回键
-		if (i == 4) {
+		if (i == KeyEvent.KEYCODE_BACK) {
 			if (是否全屏) {
 				u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(1);
 			}

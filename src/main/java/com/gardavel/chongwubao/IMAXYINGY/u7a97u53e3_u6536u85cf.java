@@ -1,5 +1,6 @@
 package com.gardavel.chongwubao.IMAXYINGY;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -65,7 +66,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
     public void 窗口_收藏$按下某键(int keyCode, BooleanReferenceParameter 拦截) {
         boolean 拦截值 = 拦截.get();
         // 4 is Android's back key. It returns to 窗口_我的 the same way as the back image.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             窗口_收藏.开启特效(3, 600, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());

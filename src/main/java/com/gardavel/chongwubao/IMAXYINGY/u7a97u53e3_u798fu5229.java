@@ -1,5 +1,6 @@
 package com.gardavel.chongwubao.IMAXYINGY;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -548,7 +549,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
      */
     public void 窗口_福利$按下某键(int 键值, BooleanReferenceParameter 是否被构件消耗) {
         boolean isConsumed = 是否被构件消耗.get();
-        if (键值 ==4){
+        if (键值 ==KeyEvent.KEYCODE_BACK){
             窗口_福利.移动特效(0, ByteVariant.getByteVariant(((byte) 0)).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())).getInteger(), 0, 0, 500, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());

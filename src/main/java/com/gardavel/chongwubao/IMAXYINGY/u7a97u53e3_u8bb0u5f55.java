@@ -1,5 +1,6 @@
 package com.gardavel.chongwubao.IMAXYINGY;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -48,7 +49,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         // The original handled flag is restored after the back key is processed, so this handler
         // never changes whether the system also handles the key.
         boolean 原值 = 是否系统处理.get();
-        if (键码值==4){
+        if (键码值==KeyEvent.KEYCODE_BACK){
             窗口_记录.开启特效(3, 600, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u6211\u7684") == null){//不存在则打开新窗口并保存到缓存
                 u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u6211\u7684",new u7a97u53e3_u6211u7684());

@@ -1,5 +1,6 @@
 package com.gardavel.chongwubao.IMAXYINGY;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -222,7 +223,7 @@ public class u7a97u53e3_u94feu63a5 extends com.e4a.runtime.components.impl.andro
    */
   public void 窗口_链接$按下某键(int keyCode,final BooleanReferenceParameter handledFlag) {
     boolean handled = handledFlag.get();
-    if (keyCode==4) {
+    if (keyCode==KeyEvent.KEYCODE_BACK) {
       窗口_链接.开启特效(3,600,false);
       // Windows are created on first use and cached by name. Later switches reuse the saved
       // instance, so its state survives between visits.

@@ -1,5 +1,6 @@
 package com.gardavel.chongwubao.IMAXYINGY;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -1301,7 +1302,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     public void 窗口_首页$按下某键(int KeyCode, BooleanReferenceParameter 消费事件) {
         boolean s = 消费事件.get();
         // 4 为返回键
-        if (KeyCode == 4) {
+        if (KeyCode == KeyEvent.KEYCODE_BACK) {
             友盟统计1.结束统计("窗口_首页");
 
             long delta = LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间)

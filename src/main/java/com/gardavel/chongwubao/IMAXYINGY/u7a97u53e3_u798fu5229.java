@@ -81,18 +81,14 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
      * 屏幕创建完毕时触发
      */
     public void 窗口_福利$创建完毕() {
-        u7f16u8f91u6846 u7f16u8f91u = 编辑框1;
-        double d = u7f16u8f91u.高度();
-        Double.isNaN(d);
-        double d1 = 编辑框1.高度();
-        Double.isNaN(d1);
-        u7f16u8f91u.置左侧图标("zq_main_search_icon.png", (int) (d / 2.0d), (int) (d1 / 2.0d), 10);
+        double boxHeight = 编辑框1.高度();
+        double boxHeight2 = 编辑框1.高度();
+        编辑框1.置左侧图标("zq_main_search_icon.png", (int) (boxHeight / 2.0d), (int) (boxHeight2 / 2.0d), 10);
         编辑框1.置提示信息颜色(-16777216);
         编辑框1.置搜索模式();
         图片列表框_电影.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 标签1.顶边() - 标签1.高度());
-        double d2 = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
-        Double.isNaN(d2);
-        this.width = (int) (d2 / 2.0d);
+        double screenWidth = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
+        this.width = (int) (screenWidth / 2.0d);
         this.height = IntegerVariant.getIntegerVariant(this.width).mul(DoubleVariant.getDoubleVariant(0.6d)).getInteger();
         图片列表框_电影.初始化列表(this.width, this.height, 2);
     }
@@ -393,10 +389,9 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
     }
 
     public void 多线程_XC$取网页源码2完毕(String str) {
-        String str2 = str;
         int i = 0;
-        if (u6587u672cu64cdu4f5c.取指定文本2(str2, "搜索结果", "</h3>").equals("")) {
-            String[] names = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str2, "<div class=\"vod\">", "<div class=\"clear\"></div>"), "g\" id=\"content12\">", "<div class=\"vod-im");
+        if (u6587u672cu64cdu4f5c.取指定文本2(str, "搜索结果", "</h3>").equals("")) {
+            String[] names = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str, "<div class=\"vod\">", "<div class=\"clear\"></div>"), "g\" id=\"content12\">", "<div class=\"vod-im");
             int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(names))).sub(ByteVariant.getByteVariant(((byte) 1))).getInteger();
             while (i <= lastIndex) {
                 String imgurl = u6587u672cu64cdu4f5c.取指定文本2(names[i], "class=\"lazy\" data-original=\"", "\"");
@@ -406,7 +401,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
                 i++;
             }
         } else {
-            String[] names2 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str2, "<div class=\"vod\">", "<div class=\"clear\"></div>"), "g\" id=\"content15\">", "<div class=\"vod-im");
+            String[] names2 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str, "<div class=\"vod\">", "<div class=\"clear\"></div>"), "g\" id=\"content15\">", "<div class=\"vod-im");
             int lastIndex2 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(names2))).sub(ByteVariant.getByteVariant(((byte) 1))).getInteger();
             while (i <= lastIndex2) {
                 String imgurl2 = u6587u672cu64cdu4f5c.取指定文本2(names2[i], "class=\"lazy\" data-original=\"", "\"");
@@ -441,10 +436,9 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
     }
 
     public void 多线程_电影$取网页源码2完毕(String str) {
-        String str2 = str;
         int i = 0;
-        if (u6587u672cu64cdu4f5c.取指定文本2(str2, "<title>", "搜索").equals("")) {
-            String[] names2 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str2, "<i class=\"fa fa-folder-open\">", "<ul class=\"bottom-navi\">"), "\"small-ins\">", "class=\"small\">");
+        if (u6587u672cu64cdu4f5c.取指定文本2(str, "<title>", "搜索").equals("")) {
+            String[] names2 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str, "<i class=\"fa fa-folder-open\">", "<ul class=\"bottom-navi\">"), "\"small-ins\">", "class=\"small\">");
             int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(names2))).sub(ByteVariant.getByteVariant(((byte) 1))).getInteger();
             while (i <= lastIndex) {
                 String imgurl = u6587u672cu64cdu4f5c.取指定文本2(names2[i], "data-src=\"", "\"");
@@ -454,7 +448,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
                 i++;
             }
         } else {
-            String[] names3 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str2, "<div class=\"cont-wrapper vodst\"> ", "<ul class=\"bottom-navi\">"), "\"small-ins\">", "class=\"small\">");
+            String[] names3 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str, "<div class=\"cont-wrapper vodst\"> ", "<ul class=\"bottom-navi\">"), "\"small-ins\">", "class=\"small\">");
             int lastIndex2 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(names3))).sub(ByteVariant.getByteVariant(((byte) 1))).getInteger();
             while (i <= lastIndex2) {
                 String imgurl2 = u6587u672cu64cdu4f5c.取指定文本2(names3[i], "data-src=\"", "\"");

@@ -968,11 +968,11 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 			}
 			// Count minus one, inclusive. For 3 pieces i runs 0..2. For an empty array the bound
 			// is -1 and the body never runs.
-			for (int $$repeat$11 = IntegerVariant
+			for (int 最大下标 = IntegerVariant
 					.getIntegerVariant(
 							u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant
 									.getArrayVariant(id)))
-					.sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), i = 0; i <= $$repeat$11 && i < 图片.length; i++) {
+					.sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), i = 0; i <= 最大下标 && i < 图片.length; i++) {
 				// The start markers are decrypted with the same key. The end marker, decrypted
 				// from "3BA2", is shared by image, title and episode fields.
 				final String 宣传图 = u6587u672cu64cdu4f5c.取指定文本2(id[(i)],
@@ -1015,11 +1015,11 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 				图片列表框_电影.清空项目();
 			}
 			// Same inclusive bound as above, here over 图片 only, so an empty block adds nothing.
-			for (int $$repeat$8 = IntegerVariant
+			for (int 最大下标 = IntegerVariant
 					.getIntegerVariant(
 							u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant
 									.getArrayVariant(图片)))
-					.sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), i = 0; i <= $$repeat$8; i++) {
+					.sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), i = 0; i <= 最大下标; i++) {
 				// The data-original value is looked for only between "no-referrer" and
 				// "referrerpolicy", then appended to 图片地址. If either marker is missing, the result
 				// is 图片地址 plus whatever 取指定文本2 returns for no match.
@@ -1072,11 +1072,11 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 			if (!页码_综艺) {
 				图片列表框_综艺.清空项目();
 			}
-			for (int $$repeat$11 = IntegerVariant
+			for (int 最大下标 = IntegerVariant
 					.getIntegerVariant(
 							u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant
 									.getArrayVariant(id)))
-					.sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), i = 0; i <= $$repeat$11 && i < 图片.length; i++) {
+					.sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), i = 0; i <= 最大下标 && i < 图片.length; i++) {
 				// Same image marker pair as the movie handler.
 				final String 宣传图 = u6587u672cu64cdu4f5c.取指定文本2(id[(i)],
 						u52a0u5bc6u64cdu4f5c.RC4解密(
@@ -1114,11 +1114,11 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 			if (!页码_综艺) {
 				图片列表框_综艺.清空项目();
 			}
-			for (int $$repeat$8 = IntegerVariant
+			for (int 最大下标 = IntegerVariant
 					.getIntegerVariant(
 							u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant
 									.getArrayVariant(图片)))
-					.sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), i = 0; i <= $$repeat$8; i++) {
+					.sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), i = 0; i <= 最大下标; i++) {
 				final String 宣传图 = u516cu7528u6a21u5757.图片地址
 						+ u6587u672cu64cdu4f5c.取指定文本2(
 								u6587u672cu64cdu4f5c.取指定文本2(图片[(i)],
@@ -1163,11 +1163,11 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 			if (!页码_动漫) {
 				图片列表框_动漫.清空项目();
 			}
-			for (int $$repeat$11 = IntegerVariant
+			for (int 最大下标 = IntegerVariant
 					.getIntegerVariant(
 							u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant
 									.getArrayVariant(id)))
-					.sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), i = 0; i <= $$repeat$11 && i < 图片.length; i++) {
+					.sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), i = 0; i <= 最大下标 && i < 图片.length; i++) {
 				final String 宣传图 = u6587u672cu64cdu4f5c.取指定文本2(id[(i)],
 						u52a0u5bc6u64cdu4f5c.RC4解密(
 								"11EFEEABE951004E8C79C0",
@@ -1202,11 +1202,11 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 			if (!页码_动漫) {
 				图片列表框_动漫.清空项目();
 			}
-			for (int $$repeat$8 = IntegerVariant
+			for (int 最大下标 = IntegerVariant
 					.getIntegerVariant(
 							u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant
 									.getArrayVariant(图片)))
-					.sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), i = 0; i <= $$repeat$8; i++) {
+					.sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), i = 0; i <= 最大下标; i++) {
 				final String 宣传图 = u516cu7528u6a21u5757.图片地址
 						+ u6587u672cu64cdu4f5c.取指定文本2(
 								u6587u672cu64cdu4f5c.取指定文本2(图片[(i)],
@@ -1250,11 +1250,11 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 			if (!页码_短剧) {
 				图片列表框_短剧.清空项目();
 			}
-			for (int $$repeat$11 = IntegerVariant
+			for (int 最大下标 = IntegerVariant
 					.getIntegerVariant(
 							u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant
 									.getArrayVariant(id)))
-					.sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), i = 0; i <= $$repeat$11 && i < 图片.length; i++) {
+					.sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), i = 0; i <= 最大下标 && i < 图片.length; i++) {
 				final String 宣传图 = u6587u672cu64cdu4f5c.取指定文本2(id[(i)],
 						u52a0u5bc6u64cdu4f5c.RC4解密(
 								"11EFEEABE951004E8C79C0",
@@ -1289,11 +1289,11 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 			if (!页码_短剧) {
 				图片列表框_短剧.清空项目();
 			}
-			for (int $$repeat$8 = IntegerVariant
+			for (int 最大下标 = IntegerVariant
 					.getIntegerVariant(
 							u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant
 									.getArrayVariant(图片)))
-					.sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), i = 0; i <= $$repeat$8; i++) {
+					.sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), i = 0; i <= 最大下标; i++) {
 				final String 宣传图 = u516cu7528u6a21u5757.图片地址
 						+ u6587u672cu64cdu4f5c.取指定文本2(
 								u6587u672cu64cdu4f5c.取指定文本2(图片[(i)],

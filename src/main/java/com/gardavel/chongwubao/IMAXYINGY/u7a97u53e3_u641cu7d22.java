@@ -379,13 +379,13 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         // Each history entry is stored as "@mc" + keyword + "|", so the text between each "@mc"
         // and the following "|" is one keyword. Entries are trimmed before display because every
         // record is followed by a newline.
-        String[] strArr = u6587u672cu64cdu4f5c.取指定文本(删首尾空, "@mc", "|");
+        String[] 历史关键词 = u6587u672cu64cdu4f5c.取指定文本(删首尾空, "@mc", "|");
         int i;
         // The loop index outlives the loop on purpose: after it finishes, i equals the number of
         // entries read, and the check below compares that count with 18.
-        for (i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(strArr)); i = IntegerVariant.getIntegerVariant(i)
+        for (i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(历史关键词)); i = IntegerVariant.getIntegerVariant(i)
                 .add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-            ok流式选择框2.添加项目(u6587u672cu64cdu4f5c.删首尾空(strArr[i]), -7829368, -1052689, 0, 20);
+            ok流式选择框2.添加项目(u6587u672cu64cdu4f5c.删首尾空(历史关键词[i]), -7829368, -1052689, 0, 20);
         }
         // The history is wiped once it holds 18 entries
         if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 18)) == 0) {
@@ -429,22 +429,22 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         高级列表框1.清空项目();
         String 取指定文本2 = u6587u672cu64cdu4f5c.取指定文本2(str, "<div class=\"search-result-list fs-margin-section\">",
                 "<div id=\"units_footer\" class=\"anchor_banner\"></div>");
-        String[] strArr = u6587u672cu64cdu4f5c.取指定文本(取指定文本2, "<a h", "</a>");
+        String[] 卡片 = u6587u672cu64cdu4f5c.取指定文本(取指定文本2, "<a h", "</a>");
         // The progress dialog is closed by whichever of the three replies arrives first. The other
         // replies call close again.
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         // An empty or unmatched page gives a member count of 0 and a last index of -1, so no rows
         // are added and the "no results" toast below shows.
-        int 最大下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(strArr)))
+        int 最大下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(卡片)))
                 .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         for (int i = 0; i <= 最大下标; i++) {
-            String 图片 = u516cu7528u6a21u5757.图片地址 + u6587u672cu64cdu4f5c.取指定文本2(strArr[i], "data-original=\"", "\"");
-            String 标题 = u6587u672cu64cdu4f5c.取指定文本2(strArr[i], "title=\"", "\"");
+            String 图片 = u516cu7528u6a21u5757.图片地址 + u6587u672cu64cdu4f5c.取指定文本2(卡片[i], "data-original=\"", "\"");
+            String 标题 = u6587u672cu64cdu4f5c.取指定文本2(卡片[i], "title=\"", "\"");
             // The link keeps its text after "ref=\"/", which drops the leading slash. It is stored
             // in the hidden subtitle two (colour 0, transparent) and read back on click as 详细信息.
-            String 链接 = u6587u672cu64cdu4f5c.取指定文本2(strArr[i], "ref=\"/", "\" class=");
-            String 类型 = u6587u672cu64cdu4f5c.取指定文本2(strArr[i], "<div>", "</div>");
-            String 年代 = u6587u672cu64cdu4f5c.取指定文本2(strArr[i], "<span>", "</span>");
+            String 链接 = u6587u672cu64cdu4f5c.取指定文本2(卡片[i], "ref=\"/", "\" class=");
+            String 类型 = u6587u672cu64cdu4f5c.取指定文本2(卡片[i], "<div>", "</div>");
+            String 年代 = u6587u672cu64cdu4f5c.取指定文本2(卡片[i], "<span>", "</span>");
             高级列表框1.添加项目(图片, 标题, "\u7c7b\u578b\uff1a" + 类型 + "  IMAX \u8d44\u6e90", "ssan.png", "\u67e5\u770b\u8be6\u60c5");
             高级列表框1.副标题一字体颜色(-7829368);
             高级列表框1.置副标题一(i, "\u5e74\u4ee3\uff1a" + 年代);
@@ -496,10 +496,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     }
 
     /**
-     * Titles, images, types and resolutions come from the typeId1..vodId chunks in strArr, but
-     * links come from a separate scan of "content-card" anchors in strArr2. Both scans are indexed
+     * Titles, images, types and resolutions come from the typeId1..vodId chunks in 卡片, but
+     * links come from a separate scan of "content-card" anchors in 卡片链接. Both scans are indexed
      * by the same i, so a result is only correct while the two scans find matching counts in the
-     * same order. If strArr2 is shorter, only as many rows as it has links are shown.
+     * same order. If 卡片链接 is shorter, only as many rows as it has links are shown.
      */
     public void 多线程2$取网页源码2完毕(String str) {
         u7cfbu7edfu76f8u5173u7c7b.优化内存();
@@ -507,26 +507,26 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         // The outer cut runs from the marker text to the page's closing style tag. If either
         // marker is absent, the result is whatever the extraction returns for a failed match, and
         // the inner scan then finds no chunks.
-        String[] strArr = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str,
+        String[] 卡片 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str,
                 "\u64cd\u4f5c\u6210\u529f",
                 "</body></html><style data-styled=\"\" data-styled-version=\"6.1.1\"></style>"), "typeId1", "vodId");
-        String[] strArr2 = u6587u672cu64cdu4f5c.取指定文本(str, "content-card\"><a href", "><div");
+        String[] 卡片链接 = u6587u672cu64cdu4f5c.取指定文本(str, "content-card\"><a href", "><div");
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
-        int 最大下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(strArr)))
+        int 最大下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(卡片)))
                 .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-        最大下标 = Math.min(最大下标, u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(strArr2)) - 1);
+        最大下标 = Math.min(最大下标, u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(卡片链接)) - 1);
         for (int i = 0; i <= 最大下标; i++) {
-            String 图片 = u6587u672cu64cdu4f5c.取指定文本2(strArr[i],
+            String 图片 = u6587u672cu64cdu4f5c.取指定文本2(卡片[i],
                     u52a0u5bc6u64cdu4f5c.RC4解密("11EFEEABE951004E8C79C0", "RC4_KEY_PLACEHOLDER"),
                     u52a0u5bc6u64cdu4f5c.RC4解密("3BA2", "RC4_KEY_PLACEHOLDER"));
-            String 标题 = u6587u672cu64cdu4f5c.取指定文本2(strArr[i],
+            String 标题 = u6587u672cu64cdu4f5c.取指定文本2(卡片[i],
                     u52a0u5bc6u64cdu4f5c.RC4解密("11EFEEB5E15F3930941FBE2B", "RC4_KEY_PLACEHOLDER"),
                     u52a0u5bc6u64cdu4f5c.RC4解密("3BA2", "RC4_KEY_PLACEHOLDER"));
-            String 链接 = u6587u672cu64cdu4f5c.取指定文本2(strArr2[i], "=\"", "\"");
-            String 类型 = u6587u672cu64cdu4f5c.取指定文本2(strArr[i],
+            String 链接 = u6587u672cu64cdu4f5c.取指定文本2(卡片链接[i], "=\"", "\"");
+            String 类型 = u6587u672cu64cdu4f5c.取指定文本2(卡片[i],
                     u52a0u5bc6u64cdu4f5c.RC4解密("11EFEEB8EC532F1FEA07D855EB", "RC4_KEY_PLACEHOLDER"),
                     u52a0u5bc6u64cdu4f5c.RC4解密("3BA2", "RC4_KEY_PLACEHOLDER"));
-            String 清晰度 = u6587u672cu64cdu4f5c.取指定文本2(strArr[i],
+            String 清晰度 = u6587u672cu64cdu4f5c.取指定文本2(卡片[i],
                     u52a0u5bc6u64cdu4f5c.RC4解密("11EFEEADE5402F05D94BBE2BF3B13D", "RC4_KEY_PLACEHOLDER"),
                     u52a0u5bc6u64cdu4f5c.RC4解密("3BA2", "RC4_KEY_PLACEHOLDER"));
             高级列表框2.添加项目(图片, 标题, "\u7c7b\u578b\uff1a" + 类型, "ssan.png", "\u67e5\u770b\u8be6\u60c5");
@@ -571,20 +571,20 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      */
     public void 多线程3$取网页源码2完毕(String str) {
         String 取指定文本2 = u6587u672cu64cdu4f5c.取指定文本2(str, "<span>\u5f53\u524d\u4f4d\u7f6e</span>", "\u9996\u9875</a>");
-        String[] strArr = u6587u672cu64cdu4f5c.取指定文本(取指定文本2, "<span class=\"xing_vb4\">", "</li>");
+        String[] 条目 = u6587u672cu64cdu4f5c.取指定文本(取指定文本2, "<span class=\"xing_vb4\">", "</li>");
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         高级列表框3.清空项目();
-        int 最大下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(strArr)))
+        int 最大下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(条目)))
                 .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         for (int i = 0; i <= 最大下标; i++) {
             // That source gives no per-item image, so every row gets the same decrypted
             // placeholder image address.
             String 图片 = u52a0u5bc6u64cdu4f5c.RC4解密("0FF4FE8BF3087343D14C966CACC37C2950FD08BB73931A3CCE7770A61E3AFC6A07216D312F41C098ACDB93B54296296817E1262F32",
                     "RC4_KEY_PLACEHOLDER");
-            String 标题 = u6587u672cu64cdu4f5c.取指定文本2(strArr[i], "=detail\">", "<em");
-            String 链接 = u6587u672cu64cdu4f5c.取指定文本2(strArr[i], "href=\"", "\">");
-            String 类型 = u6587u672cu64cdu4f5c.取指定文本2(strArr[i], "xing_vb5\">", "</span>");
-            String 更新时间 = u6587u672cu64cdu4f5c.取指定文本2(strArr[i], "<span class=\"xing_vb7\">", "</span>");
+            String 标题 = u6587u672cu64cdu4f5c.取指定文本2(条目[i], "=detail\">", "<em");
+            String 链接 = u6587u672cu64cdu4f5c.取指定文本2(条目[i], "href=\"", "\">");
+            String 类型 = u6587u672cu64cdu4f5c.取指定文本2(条目[i], "xing_vb5\">", "</span>");
+            String 更新时间 = u6587u672cu64cdu4f5c.取指定文本2(条目[i], "<span class=\"xing_vb7\">", "</span>");
             高级列表框3.添加项目(图片, 标题, "\u7c7b\u578b\uff1a" + 类型 + "  \u5916\u7f51\u8d44\u6e90", "ssan.png", "\u67e5\u770b\u8be6\u60c5");
             高级列表框3.副标题一字体颜色(-7829368);
             高级列表框3.置副标题一(i, "\u66f4\u65b0\u65f6\u95f4\uff1a" + 更新时间);

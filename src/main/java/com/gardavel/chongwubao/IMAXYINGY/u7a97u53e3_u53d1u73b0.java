@@ -79,12 +79,12 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 	public int p = 1;
 
 	//按下某键时触发此事件
-	public void 窗口_发现$按下某键(int i, BooleanReferenceParameter parameter) {
+	public void 窗口_发现$按下某键(int keyCode, BooleanReferenceParameter handledFlag) {
 		// The incoming handled flag is read here and written back unchanged at the end, so this
 		// handler never changes whether the key counts as consumed.
-		boolean handled=parameter.get();
+		boolean handled=handledFlag.get();
 		// Key code 4 is the Android back key.
-		if (i == KeyEvent.KEYCODE_BACK) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			// Exit needs two presses within 2000 ms. A slower press only shows the toast and
 			// restarts the timer from now.
 			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间
@@ -96,7 +96,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}
-		parameter.set(handled);
+		handledFlag.set(handled);
 	}
 	//创建完毕时触发此事件
 
@@ -253,7 +253,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 
 	}
 
-	public void 电影列表1$表项被单击(int i) {
+	public void 电影列表1$表项被单击(int index) {
 		// The origin window is recorded before any exit path so the next window can tell where it
 		// came from.
 		u516cu7528u6a21u5757.记录窗口 = "窗口_发现";
@@ -267,7 +267,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 				 // The live mode clears the play line, while the other mode sets it to "03" before
 				 // switching.
 				 u516cu7528u6a21u5757.播放线路 = "";
-				 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("地址", StringVariant.getStringVariant(电影列表1.取项目链接(i)));
+				 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("地址", StringVariant.getStringVariant(电影列表1.取项目链接(index)));
 					u516cu7528u6a21u5757.上个窗口 ="窗口_发现";
 					窗口_发现.开启特效(3, 600,false);
 	
@@ -282,8 +282,8 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 			 }else{
 			 u516cu7528u6a21u5757.播放线路 = "03";
 			u516cu7528u6a21u5757.上个窗口 ="窗口_发现";
-			u516cu7528u6a21u5757.标题 = 标记.取项目标题(i);
-			u516cu7528u6a21u5757.详细信息 = 电影列表1.取项目链接(i);
+			u516cu7528u6a21u5757.标题 = 标记.取项目标题(index);
+			u516cu7528u6a21u5757.详细信息 = 电影列表1.取项目链接(index);
 			窗口_发现.开启特效(3, 600,false);
 
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {

@@ -157,8 +157,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      * text. Each query becomes one chip in the first flow box, in array order. If the key is
      * missing, the member count is expected to be zero and nothing is added.
      */
-    public void 多线程_热搜$取网页源码完毕(String str) {
-        Object 解析 = JSON操作_热搜.解析(str);
+    public void 多线程_热搜$取网页源码完毕(String 网页源码) {
+        Object 解析 = JSON操作_热搜.解析(网页源码);
         Object 取数组 = JSON操作_热搜.取数组(解析, "data");
         for (int i = 0; i < JSON操作_热搜.取数组内成员数(取数组); i = IntegerVariant.getIntegerVariant(i)
                 .add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
@@ -239,16 +239,16 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      * The tab index picks which of the three result lists is visible: 0, 1 or 2, in the order of
      * the tab labels set in 创建完毕. Any other index leaves visibility unchanged.
      */
-    public void okTab特效1$完成跳转(int i, String str) {
-        if (i == 0) {
+    public void okTab特效1$完成跳转(int idx, String text) {
+        if (idx == 0) {
             高级列表框1.可视(true);
             高级列表框2.可视(false);
             高级列表框3.可视(false);
-        } else if (i == 1) {
+        } else if (idx == 1) {
             高级列表框1.可视(false);
             高级列表框2.可视(true);
             高级列表框3.可视(false);
-        } else if (i == 2) {
+        } else if (idx == 2) {
             高级列表框1.可视(false);
             高级列表框2.可视(false);
             高级列表框3.可视(true);
@@ -259,8 +259,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      * Clearing the box returns to the idle panels. Any edit also empties every result list, so
      * results never show under a keyword they were not fetched for.
      */
-    public void 编辑框1$内容被改变(String str) {
-        if (!str.equals("")) {
+    public void 编辑框1$内容被改变(String 内容) {
+        if (!内容.equals("")) {
             图片框3.可视(true);
         } else {
             图片框3.可视(false);
@@ -407,27 +407,27 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         编辑框1.隐藏输入法();
     }
 
-    public void 编辑框1$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
-        boolean 已处理 = booleanReferenceParameter.get();
+    public void 编辑框1$按下某键(int 键码, BooleanReferenceParameter 是否被拦截) {
+        boolean 已处理 = 是否被拦截.get();
         // 66: Enter key
-        if (i == KeyEvent.KEYCODE_ENTER) {
+        if (键码 == KeyEvent.KEYCODE_ENTER) {
             String 取网页源码2 = u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.星辰影视, "UTF-8", 2000);
             String 取指定文本2 = u6587u672cu64cdu4f5c.取指定文本2(取网页源码2, "&amp;t=", "\"");
             动态变量 = 取指定文本2;
             开始搜索();
             编辑框1.隐藏输入法();
         }
-        booleanReferenceParameter.set(已处理);
+        是否被拦截.set(已处理);
     }
 
     /**
      * This parses the IMAX source page. The block between the result-list div and the footer
      * anchor is cut into "<a h" ... "</a>" chunks, one chunk per result.
      */
-    public void 多线程1$取网页源码2完毕(String str) {
+    public void 多线程1$取网页源码2完毕(String 网页源码) {
         u7cfbu7edfu76f8u5173u7c7b.优化内存();
         高级列表框1.清空项目();
-        String 取指定文本2 = u6587u672cu64cdu4f5c.取指定文本2(str, "<div class=\"search-result-list fs-margin-section\">",
+        String 取指定文本2 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<div class=\"search-result-list fs-margin-section\">",
                 "<div id=\"units_footer\" class=\"anchor_banner\"></div>");
         String[] 卡片 = u6587u672cu64cdu4f5c.取指定文本(取指定文本2, "<a h", "</a>");
         // The progress dialog is closed by whichever of the three replies arrives first. The other
@@ -473,9 +473,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      * Item and button clicks do the same thing. Each passes the hidden link and route "03" to
      * 窗口_播放 and records this window as the one to return to.
      */
-    public void 高级列表框1$表项被单击(int i) {
+    public void 高级列表框1$表项被单击(int 表项索引) {
         u516cu7528u6a21u5757.上个窗口 = "\u7a97\u53e3_\u641c\u7d22";
-        u516cu7528u6a21u5757.详细信息 = 高级列表框1.取副标题二(i);
+        u516cu7528u6a21u5757.详细信息 = 高级列表框1.取副标题二(表项索引);
         u516cu7528u6a21u5757.播放线路 = "03";
         窗口_搜索.开启特效(3, 600, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e") == null) {
@@ -484,9 +484,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
     }
 
-    public void 高级列表框1$按钮被单击(int i) {
+    public void 高级列表框1$按钮被单击(int 表项索引) {
         u516cu7528u6a21u5757.上个窗口 = "\u7a97\u53e3_\u641c\u7d22";
-        u516cu7528u6a21u5757.详细信息 = 高级列表框1.取副标题二(i);
+        u516cu7528u6a21u5757.详细信息 = 高级列表框1.取副标题二(表项索引);
         u516cu7528u6a21u5757.播放线路 = "03";
         窗口_搜索.开启特效(3, 600, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e") == null) {
@@ -501,16 +501,16 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      * by the same i, so a result is only correct while the two scans find matching counts in the
      * same order. If 卡片链接 is shorter, only as many rows as it has links are shown.
      */
-    public void 多线程2$取网页源码2完毕(String str) {
+    public void 多线程2$取网页源码2完毕(String 网页源码) {
         u7cfbu7edfu76f8u5173u7c7b.优化内存();
         高级列表框2.清空项目();
         // The outer cut runs from the marker text to the page's closing style tag. If either
         // marker is absent, the result is whatever the extraction returns for a failed match, and
         // the inner scan then finds no chunks.
-        String[] 卡片 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str,
+        String[] 卡片 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网页源码,
                 "\u64cd\u4f5c\u6210\u529f",
                 "</body></html><style data-styled=\"\" data-styled-version=\"6.1.1\"></style>"), "typeId1", "vodId");
-        String[] 卡片链接 = u6587u672cu64cdu4f5c.取指定文本(str, "content-card\"><a href", "><div");
+        String[] 卡片链接 = u6587u672cu64cdu4f5c.取指定文本(网页源码, "content-card\"><a href", "><div");
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         int 最大下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(卡片)))
                 .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -543,9 +543,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     /**
      * The route for the second list is "14". 窗口_播放 reads it through the shared 播放线路 field.
      */
-    public void 高级列表框2$表项被单击(int i) {
+    public void 高级列表框2$表项被单击(int 表项索引) {
         u516cu7528u6a21u5757.上个窗口 = "\u7a97\u53e3_\u641c\u7d22";
-        u516cu7528u6a21u5757.详细信息 = 高级列表框2.取副标题二(i);
+        u516cu7528u6a21u5757.详细信息 = 高级列表框2.取副标题二(表项索引);
         u516cu7528u6a21u5757.播放线路 = "14";
         窗口_搜索.开启特效(3, 600, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e") == null) {
@@ -554,9 +554,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
     }
 
-    public void 高级列表框2$按钮被单击(int i) {
+    public void 高级列表框2$按钮被单击(int 表项索引) {
         u516cu7528u6a21u5757.上个窗口 = "\u7a97\u53e3_\u641c\u7d22";
-        u516cu7528u6a21u5757.详细信息 = 高级列表框2.取副标题二(i);
+        u516cu7528u6a21u5757.详细信息 = 高级列表框2.取副标题二(表项索引);
         u516cu7528u6a21u5757.播放线路 = "14";
         窗口_搜索.开启特效(3, 600, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e") == null) {
@@ -569,8 +569,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      * This parses the third source's page. The region between the breadcrumb span and the home
      * link is split at each "xing_vb4" span, one chunk per row.
      */
-    public void 多线程3$取网页源码2完毕(String str) {
-        String 取指定文本2 = u6587u672cu64cdu4f5c.取指定文本2(str, "<span>\u5f53\u524d\u4f4d\u7f6e</span>", "\u9996\u9875</a>");
+    public void 多线程3$取网页源码2完毕(String 网页源码) {
+        String 取指定文本2 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<span>\u5f53\u524d\u4f4d\u7f6e</span>", "\u9996\u9875</a>");
         String[] 条目 = u6587u672cu64cdu4f5c.取指定文本(取指定文本2, "<span class=\"xing_vb4\">", "</li>");
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         高级列表框3.清空项目();
@@ -610,9 +610,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     /**
      * Third-list clicks use route "02".
      */
-    public void 高级列表框3$表项被单击(int i) {
+    public void 高级列表框3$表项被单击(int 表项索引) {
         u516cu7528u6a21u5757.上个窗口 = "\u7a97\u53e3_\u641c\u7d22";
-        u516cu7528u6a21u5757.详细信息 = 高级列表框3.取副标题二(i);
+        u516cu7528u6a21u5757.详细信息 = 高级列表框3.取副标题二(表项索引);
         u516cu7528u6a21u5757.播放线路 = "02";
         窗口_搜索.开启特效(3, 600, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e") == null) {
@@ -621,9 +621,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
     }
 
-    public void 高级列表框3$按钮被单击(int i) {
+    public void 高级列表框3$按钮被单击(int 表项索引) {
         u516cu7528u6a21u5757.上个窗口 = "\u7a97\u53e3_\u641c\u7d22";
-        u516cu7528u6a21u5757.详细信息 = 高级列表框3.取副标题二(i);
+        u516cu7528u6a21u5757.详细信息 = 高级列表框3.取副标题二(表项索引);
         u516cu7528u6a21u5757.播放线路 = "02";
         窗口_搜索.开启特效(3, 600, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e") == null) {
@@ -636,10 +636,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      * Back first returns from results to the idle panels. Only from the idle state does it clear
      * the shared keyword and switch to 窗口_首页.
      */
-    public void 窗口_搜索$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
-        boolean 已处理 = booleanReferenceParameter.get();
+    public void 窗口_搜索$按下某键(int 键码, BooleanReferenceParameter 是否被拦截) {
+        boolean 已处理 = 是否被拦截.get();
         // 4: Back key
-        if (i == KeyEvent.KEYCODE_BACK) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             // 已处理 is passed through unchanged, so the key press still reaches the default
             // handling.
             if (!是否可视) {
@@ -653,7 +653,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875"));
             }
         }
-        booleanReferenceParameter.set(已处理);
+        是否被拦截.set(已处理);
     }
 
     public void 图片框2$被单击() {
@@ -673,16 +673,16 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      * Tapping a chip copies its text into the box first, because 开始搜索 and the history code read
      * the keyword only from 编辑框1. Setting the text also fires 内容被改变, which clears the lists.
      */
-    public void ok流式选择框1$被单击(String str) {
-        编辑框1.内容(str);
+    public void ok流式选择框1$被单击(String 项目文本) {
+        编辑框1.内容(项目文本);
         String 取网页源码2 = u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.星辰影视, "UTF-8", 2000);
         String 取指定文本2 = u6587u672cu64cdu4f5c.取指定文本2(取网页源码2, "&amp;t=", "\"");
         动态变量 = 取指定文本2;
         开始搜索();
     }
 
-    public void ok流式选择框2$被单击(String str) {
-        编辑框1.内容(str);
+    public void ok流式选择框2$被单击(String 项目文本) {
+        编辑框1.内容(项目文本);
         String 取网页源码2 = u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.星辰影视, "UTF-8", 2000);
         String 取指定文本2 = u6587u672cu64cdu4f5c.取指定文本2(取网页源码2, "&amp;t=", "\"");
         动态变量 = 取指定文本2;

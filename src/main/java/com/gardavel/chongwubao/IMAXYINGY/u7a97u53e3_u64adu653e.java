@@ -1229,10 +1229,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	 * Back key handling. In fullscreen it only sets screen orientation 1 and stays on this window.
 	 * Otherwise it leaves through 返回. The event flag is passed back unchanged.
 	 */
-	public void 窗口_播放$按下某键(int i, BooleanReferenceParameter boolean2) {
-		boolean 是否注销按键事件 = boolean2.get();
+	public void 窗口_播放$按下某键(int 键码, BooleanReferenceParameter 是否被拦截) {
+		boolean 是否注销按键事件 = 是否被拦截.get();
 		//返回键
-		if (i == KeyEvent.KEYCODE_BACK) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			if (是否全屏) {
 				u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(1);
 			}
@@ -1240,7 +1240,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			    返回() ;
 		}
 		}
-		boolean2.set(是否注销按键事件);
+		是否被拦截.set(是否注销按键事件);
 	}
 
 	/**
@@ -1363,36 +1363,36 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * i indexes Data_Num and Href together, and it is also the tab position. Line "02" plays
-	 * Href[i] directly. Lines "03" and "14" stop the player and load the page in ok网页解析1 instead.
+	 * 剧集索引 indexes Data_Num and Href together, and it is also the tab position. Line "02" plays
+	 * Href[剧集索引] directly. Lines "03" and "14" stop the player and load the page in ok网页解析1 instead.
 	 */
-	public void 随缘_智能播放器1$事件_剧集被选择(String 视频标题, String 剧集名, String 剧集地址, int i,
-			BooleanReferenceParameter boolean2) {
-		boolean 是否注销事件 = boolean2.get();
+	public void 随缘_智能播放器1$事件_剧集被选择(String 视频标题, String 剧集名, String 剧集地址, int 剧集索引,
+			BooleanReferenceParameter 是否被拦截) {
+		boolean 是否注销事件 = 是否被拦截.get();
 		// Only the first two characters select the branch here. The direct-play check below
 		// compares the whole string to "02".
 		String 线路 = u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.播放线路, 2);
 		if (线路.equals("02")) {
-			标签3.标题("正在播放：" + Data_Num[i]);
-			播放地址= Href[i];
+			标签3.标题("正在播放：" + Data_Num[剧集索引]);
+			播放地址= Href[剧集索引];
 		} else if (线路.equals("03")) {
-			标签3.标题("正在播放：" + Data_Num[i]);
+			标签3.标题("正在播放：" + Data_Num[剧集索引]);
 			随缘_智能播放器1.控制_停止2();
-			ok网页解析1.跳转(u516cu7528u6a21u5757.星辰影视 + Href[i]);
+			ok网页解析1.跳转(u516cu7528u6a21u5757.星辰影视 + Href[剧集索引]);
 		} else if (线路.equals("14")) {
-			标签3.标题("正在播放：" + Data_Num[i]);
+			标签3.标题("正在播放：" + Data_Num[剧集索引]);
 			随缘_智能播放器1.控制_停止2();
-			ok网页解析1.跳转(u516cu7528u6a21u5757.GQ + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.详细信息, "detail", "vod/play") + "/sid/" + Href[i]);
+			ok网页解析1.跳转(u516cu7528u6a21u5757.GQ + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.详细信息, "detail", "vod/play") + "/sid/" + Href[剧集索引]);
 		}
-		ok新Tab特效_剧集.置现行选择项(i);
-		ok新Tab特效_剧集.置指示器位置(i);
+		ok新Tab特效_剧集.置现行选择项(剧集索引);
+		ok新Tab特效_剧集.置指示器位置(剧集索引);
 		连接超时= 20;
 		// SuoYin records the episode index so the finish handler can continue from it.
-		SuoYin= i;
+		SuoYin= 剧集索引;
 		if (u516cu7528u6a21u5757.播放线路.equals("02")) {
 			开始播放();
 		}
-		boolean2.set(是否注销事件);
+		是否被拦截.set(是否注销事件);
 	}
 
 	// Creates the parser's WebView; with no filter every resource is reported and 资源访问链接 picks the stream.

@@ -377,8 +377,8 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
         }
     }
 
-    public void 多线程_SG$取网页源码2完毕(String str) {
-        String[] names = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str, "<h3 class=\"appel-title", "<div class=\"text-center clearfix\">"), "<li><a class=\"thumbnail\"", "</div>");
+    public void 多线程_SG$取网页源码2完毕(String pageSource) {
+        String[] names = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(pageSource, "<h3 class=\"appel-title", "<div class=\"text-center clearfix\">"), "<li><a class=\"thumbnail\"", "</div>");
         int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(names))).sub(ByteVariant.getByteVariant(((byte) 1))).getInteger();
         for (int i = 0; i <= lastIndex; i++) {
             String name = u6587u672cu64cdu4f5c.取指定文本2(names[i], "<img src=\"", "\" alt");
@@ -388,10 +388,10 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
         }
     }
 
-    public void 多线程_XC$取网页源码2完毕(String str) {
+    public void 多线程_XC$取网页源码2完毕(String pageSource) {
         int i = 0;
-        if (u6587u672cu64cdu4f5c.取指定文本2(str, "搜索结果", "</h3>").equals("")) {
-            String[] names = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str, "<div class=\"vod\">", "<div class=\"clear\"></div>"), "g\" id=\"content12\">", "<div class=\"vod-im");
+        if (u6587u672cu64cdu4f5c.取指定文本2(pageSource, "搜索结果", "</h3>").equals("")) {
+            String[] names = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(pageSource, "<div class=\"vod\">", "<div class=\"clear\"></div>"), "g\" id=\"content12\">", "<div class=\"vod-im");
             int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(names))).sub(ByteVariant.getByteVariant(((byte) 1))).getInteger();
             while (i <= lastIndex) {
                 String imgurl = u6587u672cu64cdu4f5c.取指定文本2(names[i], "class=\"lazy\" data-original=\"", "\"");
@@ -401,7 +401,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
                 i++;
             }
         } else {
-            String[] names2 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str, "<div class=\"vod\">", "<div class=\"clear\"></div>"), "g\" id=\"content15\">", "<div class=\"vod-im");
+            String[] names2 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(pageSource, "<div class=\"vod\">", "<div class=\"clear\"></div>"), "g\" id=\"content15\">", "<div class=\"vod-im");
             int lastIndex2 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(names2))).sub(ByteVariant.getByteVariant(((byte) 1))).getInteger();
             while (i <= lastIndex2) {
                 String imgurl2 = u6587u672cu64cdu4f5c.取指定文本2(names2[i], "class=\"lazy\" data-original=\"", "\"");
@@ -413,8 +413,8 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
         }
     }
 
-    public void 多线程_海王$取网页源码2完毕(String str) {
-        String[] names = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str, "<div class=\"module-items\">", "<div class=\"module-footer\">"), "<div class=\"module-item-pic\">", "<div class=\"module-item-cover\">");
+    public void 多线程_海王$取网页源码2完毕(String pageSource) {
+        String[] names = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(pageSource, "<div class=\"module-items\">", "<div class=\"module-footer\">"), "<div class=\"module-item-pic\">", "<div class=\"module-item-cover\">");
         int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(names))).sub(ByteVariant.getByteVariant(((byte) 1))).getInteger();
         for (int i = 0; i <= lastIndex; i++) {
             String imgurl = u6587u672cu64cdu4f5c.取指定文本2(names[i], "data-src=\"", "\"");
@@ -424,8 +424,8 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
         }
     }
 
-    public void 多线程_千度$取网页源码2完毕(String str) {
-        String[] names = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str, "<div class=\"row no-gutters vodst\"> ", "<ul class=\"row pagination pagination-lg justify-content-center\">"), "ith-trailer\">", "<div class=\"video-block video-w");
+    public void 多线程_千度$取网页源码2完毕(String pageSource) {
+        String[] names = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(pageSource, "<div class=\"row no-gutters vodst\"> ", "<ul class=\"row pagination pagination-lg justify-content-center\">"), "ith-trailer\">", "<div class=\"video-block video-w");
         int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(names))).sub(ByteVariant.getByteVariant(((byte) 1))).getInteger();
         for (int i = 0; i <= lastIndex; i++) {
             String imgurl = u6587u672cu64cdu4f5c.取指定文本2(names[i], "data-src=\"", "\"");
@@ -435,10 +435,10 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
         }
     }
 
-    public void 多线程_电影$取网页源码2完毕(String str) {
+    public void 多线程_电影$取网页源码2完毕(String pageSource) {
         int i = 0;
-        if (u6587u672cu64cdu4f5c.取指定文本2(str, "<title>", "搜索").equals("")) {
-            String[] names2 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str, "<i class=\"fa fa-folder-open\">", "<ul class=\"bottom-navi\">"), "\"small-ins\">", "class=\"small\">");
+        if (u6587u672cu64cdu4f5c.取指定文本2(pageSource, "<title>", "搜索").equals("")) {
+            String[] names2 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(pageSource, "<i class=\"fa fa-folder-open\">", "<ul class=\"bottom-navi\">"), "\"small-ins\">", "class=\"small\">");
             int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(names2))).sub(ByteVariant.getByteVariant(((byte) 1))).getInteger();
             while (i <= lastIndex) {
                 String imgurl = u6587u672cu64cdu4f5c.取指定文本2(names2[i], "data-src=\"", "\"");
@@ -448,7 +448,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
                 i++;
             }
         } else {
-            String[] names3 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str, "<div class=\"cont-wrapper vodst\"> ", "<ul class=\"bottom-navi\">"), "\"small-ins\">", "class=\"small\">");
+            String[] names3 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(pageSource, "<div class=\"cont-wrapper vodst\"> ", "<ul class=\"bottom-navi\">"), "\"small-ins\">", "class=\"small\">");
             int lastIndex2 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(names3))).sub(ByteVariant.getByteVariant(((byte) 1))).getInteger();
             while (i <= lastIndex2) {
                 String imgurl2 = u6587u672cu64cdu4f5c.取指定文本2(names3[i], "data-src=\"", "\"");
@@ -460,8 +460,8 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
         }
     }
 
-    public void 多线程_小学童$取网页源码2完毕(String str) {
-        String[] names = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str, "<div class=\"list-videos\">", "<div class=\"pagination-holder\">"), "em  \">", "<div class=\"it");
+    public void 多线程_小学童$取网页源码2完毕(String pageSource) {
+        String[] names = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(pageSource, "<div class=\"list-videos\">", "<div class=\"pagination-holder\">"), "em  \">", "<div class=\"it");
         int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(names))).sub(ByteVariant.getByteVariant(((byte) 1))).getInteger();
         for (int i = 0; i <= lastIndex; i++) {
             String imgurl = u6587u672cu64cdu4f5c.取指定文本2(names[i], "data-original=\"", "\"");
@@ -471,8 +471,8 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
         }
     }
 
-    public void 多线程_水果派$取网页源码2完毕(String str) {
-        String[] names = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str, "<!-- 相关标签 --> ", "<!-- end sitecoent -->"), "<div class=\"entry-media\">", "<ul class=\"post-meta-box\">");
+    public void 多线程_水果派$取网页源码2完毕(String pageSource) {
+        String[] names = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(pageSource, "<!-- 相关标签 --> ", "<!-- end sitecoent -->"), "<div class=\"entry-media\">", "<ul class=\"post-meta-box\">");
         int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(names))).sub(ByteVariant.getByteVariant(((byte) 1))).getInteger();
         for (int i = 0; i <= lastIndex; i++) {
             String imgurl = u6587u672cu64cdu4f5c.取指定文本2(names[i], "data-src=\"", "\" src=");
@@ -516,8 +516,8 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
-    public void 多线程_VIP写真$取网页源码2完毕(String str) {
-        String[] names = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(str, "<ul class=\"stui-vodlist clearfix\" id=\"block-post\">", "<div class=\"stui-pannel__ft\">"), "odlist__box\">", "<div class=\"stui-v");
+    public void 多线程_VIP写真$取网页源码2完毕(String pageSource) {
+        String[] names = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(pageSource, "<ul class=\"stui-vodlist clearfix\" id=\"block-post\">", "<div class=\"stui-pannel__ft\">"), "odlist__box\">", "<div class=\"stui-v");
         int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(names))).sub(ByteVariant.getByteVariant(((byte) 1))).getInteger();
         for (int i = 0; i <= lastIndex; i++) {
             String imgurl = u6587u672cu64cdu4f5c.取指定文本2(names[i], "data-original=\"", "\">");

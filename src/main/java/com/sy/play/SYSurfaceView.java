@@ -51,11 +51,11 @@ public class SYSurfaceView extends SurfaceView implements SurfaceHolder.Callback
     }
     private final CustomRenderUtil customRenderUtil;
 
-    public SYSurfaceView(Context context, int i, SYplay play, boolean b, boolean b1, boolean b2, boolean b3) {
+    public SYSurfaceView(Context context, int rotate, SYplay play, boolean moveOn, boolean zoomOn, boolean rotateOn, boolean viewScaleOn) {
         super(context);
         // Measurement and saved state are delegated to CustomRenderUtil, which is built before the
         // holder callback is registered.
-        customRenderUtil = new CustomRenderUtil(this, i, play, b, b1, b2, b3);
+        customRenderUtil = new CustomRenderUtil(this, rotate, play, moveOn, zoomOn, rotateOn, viewScaleOn);
         getHolder().addCallback(this);
     }
     @Override

@@ -13,13 +13,13 @@ import android.view.View;
 public class SYTextureView extends TextureView implements Render, TextureView.SurfaceTextureListener {
     private CustomRenderUtil customRenderUtil;
 
-    public SYTextureView(Context context, int i, SYplay play, boolean b, boolean b1, boolean b2, boolean b3) {
+    public SYTextureView(Context context, int rotate, SYplay play, boolean moveOn, boolean zoomOn, boolean rotateOn, boolean viewScaleOn) {
         // Chaining to the plain constructor registers this view as its own texture listener before
         // the render helper exists.
         this(context);
-        customRenderUtil = new CustomRenderUtil(this, i, play, b, b1, b2, b3);
-        // The int argument is also used as the initial rotation.
-        setRotation(i);
+        customRenderUtil = new CustomRenderUtil(this, rotate, play, moveOn, zoomOn, rotateOn, viewScaleOn);
+        // rotate is also used as the initial rotation.
+        setRotation(rotate);
     }
 
     public SYTextureView(Context context) {

@@ -300,13 +300,13 @@ public class SYMediaKsy extends SYMediaInterface implements
     }
 
     @Override
-    public void onTimedText(IMediaPlayer iMediaPlayer, String s) {
-        System.out.println("++++++++++++++++++++++++++++++++++" + s);
+    public void onTimedText(IMediaPlayer iMediaPlayer, String text) {
+        System.out.println("++++++++++++++++++++++++++++++++++" + text);
 
     }
 
     @Override
-    public void onLogEvent(IMediaPlayer iMediaPlayer, String s) {
+    public void onLogEvent(IMediaPlayer iMediaPlayer, String log) {
 
     }
 

@@ -208,14 +208,14 @@ public class SYMediaQiniu extends SYMediaInterface implements PLOnVideoSizeChang
     }
 
     @Override
-    public void onBufferingUpdate(int i) {
+    public void onBufferingUpdate(int percent) {
 
     }
 
     @Override
-    public boolean onError(int i, Object o) {
+    public boolean onError(int errorCode, Object extraData) {
         // Codes not in the table fall back to MEDIA_ERROR_UNKNOWN so the switch never sees null.
-        PLErr plErr = PLErr.finPLErrByErrorCode(i);
+        PLErr plErr = PLErr.finPLErrByErrorCode(errorCode);
         if (plErr == null) {
             plErr = PLErr.MEDIA_ERROR_UNKNOWN;
         }
@@ -227,7 +227,7 @@ public class SYMediaQiniu extends SYMediaInterface implements PLOnVideoSizeChang
             default:
                 // If the player consumes the error through onQiniu, it is treated as handled and
                 // onError is not raised.
-                if (play.onQiniu(i, plErr.message, getUrlTitle(), getUrlSource()))
+                if (play.onQiniu(errorCode, plErr.message, getUrlTitle(), getUrlSource()))
                     return true;
                 // The kernel code is replaced by 1000, 1000; the original code only survives in
                 // the message. This call is not posted, so it runs on the callback thread.
@@ -238,7 +238,7 @@ public class SYMediaQiniu extends SYMediaInterface implements PLOnVideoSizeChang
     }
 
     @Override
-    public void onInfo(int what, int extra, Object o) {
+    public void onInfo(int what, int extra, Object extraData) {
         // 只转发 200、渲染开始、缓冲开始和缓冲结束
         if (what == 200 ||
                 what == 3 ||

@@ -29,9 +29,9 @@ public interface Players extends ProxyCallback {
     void onInfo(int what, int extra);
 
     /**
-     * aClass identifies which back end raised the error.
+     * kernel identifies which back end raised the error.
      */
-    void onError(Class aClass, String message, int what, int extra);
+    void onError(Class kernel, String message, int what, int extra);
 
     void onCompletion();
 
@@ -41,7 +41,7 @@ public interface Players extends ProxyCallback {
 
     void clearSteadyOn();
 
-    void onCreatingComplete(Uri uri, Object o);
+    void onCreatingComplete(Uri uri, Object kernel);
 
     boolean isAlike(int type);
 
@@ -50,15 +50,15 @@ public interface Players extends ProxyCallback {
      */
     void postAsynchronous(Runnable runnable);
 
-    boolean onIjkCreateFinish(Object o);
+    boolean onIjkCreateFinish(Object mediaPlayer);
 
     void OnSubtitlesRestore();
 
     void onRenderSubtitles(CharSequence timedText, Bitmap bitmap);
 
-    void onTrackInfo(String[] trackInfo, Class aClass);
+    void onTrackInfo(String[] trackInfo, Class kernel);
 
-    void setBufferProgress(int percent, Class aClass);
+    void setBufferProgress(int percent, Class kernel);
 
     void onError(ErrorEnume errorEnume);
 

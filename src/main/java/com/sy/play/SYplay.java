@@ -574,20 +574,20 @@ public abstract class SYplay extends FrameLayout implements Players, SeekBar.OnS
     }
 
     @Override
-    public void onCreatingComplete(Uri uri, Object o) {
-        LogUtility.d(TAG, "内核创建完毕 " + o + " " + uri);
+    public void onCreatingComplete(Uri uri, Object kernel) {
+        LogUtility.d(TAG, "内核创建完毕 " + kernel + " " + uri);
     }
 
     @Override
-    public void onTrackInfo(String[] trackInfo, Class aClass) {
+    public void onTrackInfo(String[] trackInfo, Class kernel) {
         if (playCallback != null) {
-            playCallback.onTrackInfo(trackInfo, KernelEnum.getKernelEnumByKernel(aClass));
+            playCallback.onTrackInfo(trackInfo, KernelEnum.getKernelEnumByKernel(kernel));
         }
     }
 
     @Override
-    public boolean onIjkCreateFinish(Object o) {
-        return playCallback != null && o instanceof IjkMediaPlayer && playCallback.onIjkCreateFinish((IjkMediaPlayer) o);
+    public boolean onIjkCreateFinish(Object mediaPlayer) {
+        return playCallback != null && mediaPlayer instanceof IjkMediaPlayer && playCallback.onIjkCreateFinish((IjkMediaPlayer) mediaPlayer);
     }
 
     @Override

@@ -179,13 +179,13 @@ public interface PlayCallback {
     /**
      * 轨道切换
      */
-    default void onTrackInfo(String[] trackInfo, KernelEnum ijkMediaPlayer) {
+    default void onTrackInfo(String[] trackInfo, KernelEnum kernel) {
     }
 
     /**
      * IJK播放器创建完成回调
      */
-    default boolean onIjkCreateFinish(IjkMediaPlayer iNativeInvoke) {
+    default boolean onIjkCreateFinish(IjkMediaPlayer mediaPlayer) {
         // The default reports that the host did nothing with the new IJK player.
         return false;
     }

@@ -547,7 +547,7 @@ public abstract class SYplay extends FrameLayout implements Players, SeekBar.OnS
     }
 
     @Override
-    public void onError(Class kernel, String title, int what, int extra) {
+    public void onError(Class kernel, String message, int what, int extra) {
         handler.removeCallbacks(progressTask);
         clearSteadyOn();
     }

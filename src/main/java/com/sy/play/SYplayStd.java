@@ -1890,8 +1890,8 @@ public class SYplayStd extends SYplay implements PlayAdapter.OnItemClick<Item>, 
     }
 
     @Override
-    public void onError(Class kernel, String title, int what, int extra) {
-        super.onError(kernel, title, what, extra);
+    public void onError(Class kernel, String message, int what, int extra) {
+        super.onError(kernel, message, what, extra);
         state = PalyStateEnume.STATE_ERROR;
         if (getSyDataSource() != null) {
             // Each error counts against the source. If moveIndex moves to another address,
@@ -1919,9 +1919,9 @@ public class SYplayStd extends SYplay implements PlayAdapter.OnItemClick<Item>, 
         }
         dissmissControlView();
         hideLoading();
-        // With a blank title the message falls back to the raw codes, e.g. "X->>状态 what:-38
+        // With a blank message the text falls back to the raw codes, e.g. "X->>状态 what:-38
         // ,extra:0".
-        onError(kernel.getName() + "->>" + (StringUtils.isBlank(title) ? String.format("状态 what:%s ,extra:%s", what, extra) : title));
+        onError(kernel.getName() + "->>" + (StringUtils.isBlank(message) ? String.format("状态 what:%s ,extra:%s", what, extra) : message));
     }
 
     @Override

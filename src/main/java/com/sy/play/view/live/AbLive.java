@@ -63,11 +63,11 @@ public abstract class AbLive extends ListView {
         itemHeight = DimenUtil.getPx(context, R.dimen.live_title_height);
         setOnItemSelectedListener(new OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 // Selecting a row scrolls it to the vertical centre through the overridden
                 // setSelection.
-                AbLive.this.setSelection(i);
-                OnItemSelected(i);
+                AbLive.this.setSelection(position);
+                OnItemSelected(position);
             }
 
             @Override
@@ -132,7 +132,7 @@ public abstract class AbLive extends ListView {
     }
 
 
-    protected abstract void OnItemSelected(int i);
+    protected abstract void OnItemSelected(int position);
 
     protected abstract void bindView(Context context, VH viewHolder, LiveItem item);
 
@@ -166,11 +166,11 @@ public abstract class AbLive extends ListView {
     /**
      * Keeps at most one item marked selected by clearing the previously clicked one.
      */
-    protected void OnItemClick(int i) {
+    protected void OnItemClick(int position) {
         if (oldLiveItem != null) {
             oldLiveItem.setSelect(false);
         }
-        LiveItem item = getItem(i);
+        LiveItem item = getItem(position);
         item.setSelect(true);
         oldLiveItem = item;
     }

@@ -58,19 +58,19 @@ public class LiveGroupView extends AbLive {
     }
 
     @Override
-    protected void OnItemSelected(int i) {
-        LiveItem item = getItem(i);
+    protected void OnItemSelected(int position) {
+        LiveItem item = getItem(position);
         // The list may be null for a group built with an empty or null child list.
         List<LiveItem> items = item.getItems();
-        onGroupSelect(i, items);
+        onGroupSelect(position, items);
     }
 
     @Override
-    protected void OnItemClick(int i) {
-        super.OnItemClick(i);
-        LiveItem item = getItem(i);
+    protected void OnItemClick(int position) {
+        super.OnItemClick(position);
+        LiveItem item = getItem(position);
         List<LiveItem> items = item.getItems();
-        onGroupSelect(i, items);
+        onGroupSelect(position, items);
     }
 
     @Override

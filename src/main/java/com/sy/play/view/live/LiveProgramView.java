@@ -43,7 +43,7 @@ public class LiveProgramView extends AbLive {
     }
 
     @Override
-    protected void OnItemSelected(int i) {
+    protected void OnItemSelected(int position) {
 
     }
 

@@ -73,7 +73,7 @@ public interface Players extends ProxyCallback {
     /**
      * The returned boolean reports whether this call handled the error.
      */
-    boolean onQiniu(int errorType, String url, String path, String ip);
+    boolean onQiniu(int errorCode, String message, String title, String url);
 
     PiPMonitor getpMonitor();
 

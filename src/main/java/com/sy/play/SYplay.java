@@ -591,8 +591,8 @@ public abstract class SYplay extends FrameLayout implements Players, SeekBar.OnS
     }
 
     @Override
-    public boolean onQiniu(int errorType, String url, String path, String ip) {
-        return playCallback != null && playCallback.onQiniu(errorType, url, path, ip);
+    public boolean onQiniu(int errorCode, String message, String title, String url) {
+        return playCallback != null && playCallback.onQiniu(errorCode, message, title, url);
     }
 
     @Override

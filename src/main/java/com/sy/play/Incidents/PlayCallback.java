@@ -114,7 +114,7 @@ public interface PlayCallback {
     /**
      * 请求七牛云得错误异常回调
      */
-    public boolean onQiniu(int position, String url, String passWord, String info);
+    public boolean onQiniu(int errorCode, String message, String title, String url);
 
     /**
      * 点击启动小窗口

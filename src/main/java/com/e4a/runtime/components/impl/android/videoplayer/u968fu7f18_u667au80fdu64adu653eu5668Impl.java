@@ -772,9 +772,9 @@ public class u968fu7f18_u667au80fdu64adu653eu5668Impl extends ViewComponent impl
     public void OnPlannedSpeed(String videoTitle, Map<Integer, Boolean> map) {}
 
     @Override
-    public boolean onQiniu(int currentPosition, String trackInfo, String url, String errorInfo) {
+    public boolean onQiniu(int errorCode, String message, String title, String url) {
         BooleanReferenceParameter result = new BooleanReferenceParameter(false);
-        事件_七牛_视频发生错误(result, url, errorInfo, trackInfo);
+        事件_七牛_视频发生错误(result, title, url, message);
         return result.get();
     }
 

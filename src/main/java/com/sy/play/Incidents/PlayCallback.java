@@ -79,7 +79,7 @@ public interface PlayCallback {
     /**
      * 音量调节回调
      */
-    default void OnPlayVolume(float currentVolume, float max, boolean isVolume) {
+    default void OnPlayVolume(float volume, float maxVolume, boolean muted) {
     }
 
     /**

@@ -222,7 +222,7 @@ public interface u968fu7f18_u667au80fdu64adu653eu5668 extends VisibleComponent {
     void 事件_视频正在播放(String title, String url);
 
     @SimpleEvent
-    void 事件_内核音量发生改变(float left, float right, boolean mute);
+    void 事件_内核音量发生改变(float volume, float maxVolume, boolean muted);
 
     @SimpleEvent
     void 事件_切源成功(int index);

@@ -754,8 +754,8 @@ public class u968fu7f18_u667au80fdu64adu653eu5668Impl extends ViewComponent impl
     }
 
     @Override
-    public void OnPlayVolume(float v, float v1, boolean isMute) {
-        事件_内核音量发生改变(v, v1, isMute);
+    public void OnPlayVolume(float volume, float maxVolume, boolean muted) {
+        事件_内核音量发生改变(volume, maxVolume, muted);
     }
 
 
@@ -1417,8 +1417,8 @@ public class u968fu7f18_u667au80fdu64adu653eu5668Impl extends ViewComponent impl
     }
 
     @Override
-    public void 事件_内核音量发生改变(float left, float right, boolean mute) {
-        EventDispatcher.dispatchEvent(this, "事件_内核音量发生改变", left, right, mute);
+    public void 事件_内核音量发生改变(float volume, float maxVolume, boolean muted) {
+        EventDispatcher.dispatchEvent(this, "事件_内核音量发生改变", volume, maxVolume, muted);
     }
 
     @Override

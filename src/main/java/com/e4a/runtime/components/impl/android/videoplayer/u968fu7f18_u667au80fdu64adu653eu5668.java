@@ -228,7 +228,7 @@ public interface u968fu7f18_u667au80fdu64adu653eu5668 extends VisibleComponent {
     void 事件_切源成功(int index);
 
     @SimpleEvent
-    void 事件_七牛_视频发生错误(BooleanReferenceParameter result, String url, String errorInfo, String trackInfo);
+    void 事件_七牛_视频发生错误(BooleanReferenceParameter result, String title, String url, String message);
 
     @SimpleEvent
     void 事件_IJK内核创建完毕(Object mediaPlayer, BooleanReferenceParameter result);

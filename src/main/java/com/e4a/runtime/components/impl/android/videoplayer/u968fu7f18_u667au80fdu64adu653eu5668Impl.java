@@ -1427,8 +1427,8 @@ public class u968fu7f18_u667au80fdu64adu653eu5668Impl extends ViewComponent impl
     }
 
     @Override
-    public void 事件_七牛_视频发生错误(BooleanReferenceParameter result, String url, String errorInfo, String trackInfo) {
-        EventDispatcher.dispatchEvent(this, "事件_七牛_视频发生错误", result, url, errorInfo, trackInfo);
+    public void 事件_七牛_视频发生错误(BooleanReferenceParameter result, String title, String url, String message) {
+        EventDispatcher.dispatchEvent(this, "事件_七牛_视频发生错误", result, title, url, message);
     }
 
     @Override

@@ -127,15 +127,15 @@ public class u968fu7f18_u667au80fdu64adu653eu5668Impl extends ViewComponent impl
         //设置系统DNS拦截
         OkHttpUtil.setHttpDns(new HttpDns() {
             @Override
-            public List<InetAddress> lookup(String s) throws UnknownHostException {
-                StringReferenceParameter ip = new StringReferenceParameter(s);
+            public List<InetAddress> lookup(String hostname) throws UnknownHostException {
+                StringReferenceParameter ip = new StringReferenceParameter(hostname);
                 事件_DNS拦截器(ip);
-                if (!s.equals(ip.get())) {
+                if (!hostname.equals(ip.get())) {
                     List<InetAddress> inetAddresses = new LinkedList<>();
                     inetAddresses.add(InetAddress.getByName(ip.get()));
                     return inetAddresses;
                 } else {
-                    return super.lookup(s);
+                    return super.lookup(hostname);
                 }
             }
         });

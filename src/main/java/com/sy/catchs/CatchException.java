@@ -24,16 +24,16 @@ public class CatchException {
     static {
         // The reflective lookups below only run when the first class cannot be found. Any failure
         // is swallowed, leaving xiaoqiang null, and selfInspect checks for that before invoking.
-        Class c = null;
+        Class containerClass = null;
         try {
-            c = Class.forName("com.e4a.runtime.components.ComponentContainer");
+            containerClass = Class.forName("com.e4a.runtime.components.ComponentContainer");
         } catch (ClassNotFoundException e) {
         }
-        if (c==null){
+        if (containerClass==null){
             try {
-                Class<?> c1 = Class.forName("com.e4a.runtime.components.impl.android.ok打不死的小强类库");
-                xiaoqiang=c1.getConstructor(c).newInstance();
-                closeXiaoqiang=c1.getDeclaredMethod("关闭小强");
+                Class<?> xiaoqiangClass = Class.forName("com.e4a.runtime.components.impl.android.ok打不死的小强类库");
+                xiaoqiang=xiaoqiangClass.getConstructor(containerClass).newInstance();
+                closeXiaoqiang=xiaoqiangClass.getDeclaredMethod("关闭小强");
             }catch (Throwable e){
             }
         }

@@ -31,7 +31,7 @@ public class AnthologyTextView extends LinearLayout {
     private float[] radiusArray = {0, 0, 0, 0, 0, 0, 0, 0};
     private Paint mPaint;
     private Path rightPath;
-    private Paint rightmPath;
+    private Paint rightPaint;
     private Path rimPath;
     private Paint rimPaint;
 
@@ -62,8 +62,8 @@ public class AnthologyTextView extends LinearLayout {
         mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         mPaint.setStyle(Paint.Style.FILL);
         mRectF = new RectF();
-        // DST_IN keeps only the pixels under the drawn path, which is how draw27 masks the saved
-        // layer to the rounded shape.
+        // DST_IN keeps only the pixels under the drawn path, which is how drawThroughLayerMask masks
+        // the saved layer to the rounded shape.
         PorterDuffXfermode xfermode = new PorterDuffXfermode(PorterDuff.Mode.DST_IN);
         mPaint.setXfermode(xfermode);
 
@@ -75,10 +75,10 @@ public class AnthologyTextView extends LinearLayout {
         rimPaint.setStyle(Paint.Style.FILL_AND_STROKE);
 
         rightPath = new Path();
-        rightmPath = new Paint(Paint.ANTI_ALIAS_FLAG);
+        rightPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         //开启抗锯齿
-        rightmPath.setAntiAlias(true);
-        rightmPath.setStyle(Paint.Style.FILL_AND_STROKE);
+        rightPaint.setAntiAlias(true);
+        rightPaint.setStyle(Paint.Style.FILL_AND_STROKE);
 
 
         vipPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -125,9 +125,9 @@ public class AnthologyTextView extends LinearLayout {
         // From API 28 (P) a clipPath is used; older levels use an offscreen layer plus the DST_IN
         // mask.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            draw28(canvas);
+            drawClipped(canvas);
         } else {
-            draw27(canvas);
+            drawThroughLayerMask(canvas);
         }
         // The border and texts are painted after the clipped content, so they sit on top of
         // children.
@@ -156,7 +156,7 @@ public class AnthologyTextView extends LinearLayout {
 
         // Metrics are read before setTextSize is called below, so the badge baseline uses the size
         // left over from the previous draw; the first draw uses the paint's default size.
-        Paint.FontMetricsInt fontMetricsInt9 = vipPaint.getFontMetricsInt();
+        Paint.FontMetricsInt vipFontMetricsInt = vipPaint.getFontMetricsInt();
         if (!StringUtils.isBlank(vip)){
             rightPath.reset();
             RectF rectF = new RectF();
@@ -172,17 +172,17 @@ public class AnthologyTextView extends LinearLayout {
             // Only the top-right and bottom-left corners of the badge are rounded, giving a tab
             // shape against the tile corner.
             rightPath.addRoundRect(rectF, new float[]{0, 0, heightRadius, heightRadius, 0, 0, heightRadius, heightRadius}, Path.Direction.CW);
-            rightmPath.setColor(vipBackgroundColor);
-            canvas.drawPath(rightPath, rightmPath);
+            rightPaint.setColor(vipBackgroundColor);
+            canvas.drawPath(rightPath, rightPaint);
 
             // Badge text is 1/1.6 of the badge height, e.g. 75 px height gives about 47 px text.
             vipPaint.setTextSize(rectF.bottom / 1.6f);
 
-            float baseline9 = (rectF.bottom - (fontMetricsInt9.descent - fontMetricsInt9.ascent)) / 2 - fontMetricsInt9.ascent;
+            float vipBaseline = (rectF.bottom - (vipFontMetricsInt.descent - vipFontMetricsInt.ascent)) / 2 - vipFontMetricsInt.ascent;
 
-            float width = rectF.left + (rectF.right - rectF.left) / 2;
+            float vipCenter = rectF.left + (rectF.right - rectF.left) / 2;
 
-            canvas.drawText(vip, width, baseline9, vipPaint);
+            canvas.drawText(vip, vipCenter, vipBaseline, vipPaint);
         }
 
     }
@@ -202,16 +202,16 @@ public class AnthologyTextView extends LinearLayout {
     @Override
     protected void dispatchDraw(Canvas canvas) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            dispatchDraw28(canvas);
+            dispatchDrawClipped(canvas);
         } else {
-            dispatchDraw27(canvas);
+            dispatchDrawThroughLayerMask(canvas);
         }
         // dispatchDraw also paints the border, so it is drawn twice per frame, once from draw and
         // once here.
         drawBorder(canvas);
     }
 
-    private void draw27(Canvas canvas) {
+    private void drawThroughLayerMask(Canvas canvas) {
         // The layer is bounded by mRectF so the mask only affects this view's area.
         canvas.saveLayer(mRectF, null, Canvas.ALL_SAVE_FLAG);
         super.draw(canvas);
@@ -219,21 +219,21 @@ public class AnthologyTextView extends LinearLayout {
         canvas.restore();
     }
 
-    private void draw28(Canvas canvas) {
+    private void drawClipped(Canvas canvas) {
         canvas.save();
         canvas.clipPath(genPath());
         super.draw(canvas);
         canvas.restore();
     }
 
-    private void dispatchDraw27(Canvas canvas) {
+    private void dispatchDrawThroughLayerMask(Canvas canvas) {
         canvas.saveLayer(mRectF, null, Canvas.ALL_SAVE_FLAG);
         super.dispatchDraw(canvas);
         canvas.drawPath(genPath(), mPaint);
         canvas.restore();
     }
 
-    private void dispatchDraw28(Canvas canvas) {
+    private void dispatchDrawClipped(Canvas canvas) {
         canvas.save();
         canvas.clipPath(genPath());
         super.dispatchDraw(canvas);

@@ -161,7 +161,7 @@ public class VideoServer extends Service {
 	}
 
 	@Override
-	public IBinder onBind(Intent arg0) {
+	public IBinder onBind(Intent intent) {
 		return this.binder;
 	}
 
@@ -285,14 +285,14 @@ public class VideoServer extends Service {
 	 * playback share one download. Once more than 100 tasks are held, the whole map is dropped
 	 * before the lookup result is used.
 	 */
-	private HttpTsRun getTs(String tsUrl, Integer i, String XTMD5) {
+	private HttpTsRun getTs(String tsUrl, Integer index, String xyMd5) {
 		synchronized (httpTsRunMap) {
 			String key = Md5Util.strToMD5(tsUrl);
 			HttpTsRun httpTsRun = httpTsRunMap.get(key);
 			if (httpTsRunMap.size() > 100)
 				httpTsRunMap.clear();
 			if (httpTsRun == null) {
-				httpTsRun = new HttpTsRun(XTMD5, tsUrl, key + ".ts", i);
+				httpTsRun = new HttpTsRun(xyMd5, tsUrl, key + ".ts", index);
 				httpTsRunMap.put(key, httpTsRun);
 			}
 			return httpTsRun;
@@ -387,9 +387,9 @@ public class VideoServer extends Service {
 				threadPool.execute(() -> {
 					// The index is read again here because another request may have changed
 					// currentindex after this task was queued.
-					int currentindex1 = currentindex;
+					int startIndex = currentindex;
 					for (int i = 1; i < 60 && HttpResponse.isStartup() && HttpTsRun.sRequestCountAtomic.get() < occurSimultaneously; i++) {
-						preloadingTs(currentindex1 + i, xymd5);
+						preloadingTs(startIndex + i, xymd5);
 					}
 				});
 			}
@@ -438,16 +438,16 @@ public class VideoServer extends Service {
 	 * For #EXT-X-MAP and #EXT-X-KEY lines, the quoted URI is replaced with a proxy key path. The
 	 * containsKey flag is set so time lookup is disabled for this playlist.
 	 */
-	private String getTsKey(VideoHlsConfigure m3UConfigure, String url, String xuMd5) throws URISyntaxException {
+	private String getTsKey(VideoHlsConfigure m3UConfigure, String url, String xyMd5) throws URISyntaxException {
 		if (url.startsWith("#EXT-X-MAP") || url.trim().startsWith("#EXT-X-KEY")) {
 			if (url.contains("URI=\"")) {
-				String url2 = StringUtils.subString(url, "URI=\"", "\"").trim();
-				String url3 = m3UConfigure.getTsUrl(url2);
-				String key = VideoConfigure.getTsKey(url3, xuMd5);
-				LogUtility.d("KEY地址1", url3);
+				String keyPath = StringUtils.subString(url, "URI=\"", "\"").trim();
+				String keyUrl = m3UConfigure.getTsUrl(keyPath);
+				String key = VideoConfigure.getTsKey(keyUrl, xyMd5);
+				LogUtility.d("KEY地址1", keyUrl);
 				LogUtility.d("KEY地址2", key);
 				containsKey = true;
-				return url.replace(url2, key);
+				return url.replace(keyPath, key);
 			}
 		}
 		return url;
@@ -462,9 +462,9 @@ public class VideoServer extends Service {
 			// current, or when state is not yet set. The null-pointer case is swallowed.
 			if (!videoServer.containsKey && videoServer.currentXYMD5.equals(xyMd5)) {
 				for (Integer integer : TS_MAP.keySet()) {
-					TsSource tsSource1 = TS_MAP.get(integer);
-					if (tsSource1.isScopeTime(time)) {
-						return tsSource1;
+					TsSource tsSource = TS_MAP.get(integer);
+					if (tsSource.isScopeTime(time)) {
+						return tsSource;
 					}
 				}
 			}
@@ -541,13 +541,13 @@ public class VideoServer extends Service {
 						getHttpProgresscallback().onHlsParseCompleted(xyMd5, clarityArray, 0);
 					HttpResponse.setLivestreaming(xyMd5, m3UFile.isLive());
 				} else if (linkIndex.size() > 1) {
-					String clarity2 = m3UConfigure.getClarity();
+					String requestedClarity = m3UConfigure.getClarity();
 					int position = -1;
-					if (clarity2 != null && !"".equals(clarity2) && !clarity2.equals("自动")) {
+					if (requestedClarity != null && !"".equals(requestedClarity) && !requestedClarity.equals("自动")) {
 						for (int i = 0; i < linkIndex.size(); i++) {
 							String itfO = lineList.get(linkIndex.get(i));
 							String line = lineList.get(urlIndex.get(i));
-							if (M3u8Util.parseResolution(itfO).equals(clarity2)) {
+							if (M3u8Util.parseResolution(itfO).equals(requestedClarity)) {
 								headStringBuilder = new StringBuilder();
 								headStringBuilder.append("#EXTM3U");
 								headStringBuilder.append("\n");
@@ -588,12 +588,12 @@ public class VideoServer extends Service {
 						if (VideoServer.getHttpProgresscallback().filter(xyMd5, url)) {
 							skipIndexes.append(index);
 							skipIndexes.append("|");
-							int index2 = index;
-							while (--index2 != -1) {
-								String url2 = lineList.get(index2);
-								if (url2.startsWith("http"))
+							int previousIndex = index;
+							while (--previousIndex != -1) {
+								String previousLine = lineList.get(previousIndex);
+								if (previousLine.startsWith("http"))
 									break;
-								skipIndexes.append(index2);
+								skipIndexes.append(previousIndex);
 								skipIndexes.append("|");
 							}
 						}
@@ -615,9 +615,9 @@ public class VideoServer extends Service {
 								// The segment start is the sum of the earlier durations. For
 								// example, "#EXTINF:4.5," gives 4500 ms for the following segment.
 								locateTime += segmentTime;
-								String s1 = url.substring(url.lastIndexOf(":") + 1).trim().replace(",", "");
-								if (!s1.contains("no"))
-									segmentTime = (long) (Float.parseFloat(s1) * 1000);
+								String duration = url.substring(url.lastIndexOf(":") + 1).trim().replace(",", "");
+								if (!duration.contains("no"))
+									segmentTime = (long) (Float.parseFloat(duration) * 1000);
 							}
 						} catch (NumberFormatException ignored) {
 

@@ -149,22 +149,22 @@ public class HttpResponse {
 
 				// textFlow returns true when the playlist has no #EXT-X-ENDLIST, meaning it is
 				// live.
-				boolean flz = textFlow(inputStream, out, conut.getSource());
+				boolean isLive = textFlow(inputStream, out, conut.getSource());
 				
 				
 					
 
-				file.setLive(flz);
-				HttpResponse.livestreamingMap.put(md5, flz?1:0);
+				file.setLive(isLive);
+				HttpResponse.livestreamingMap.put(md5, isLive?1:0);
 
 				// Only a finished (non-live) playlist is promoted from the downloading file to the
 				// cache name. A live one keeps being fetched again.
-				if (!flz) {
+				if (!isLive) {
 					file = HttpCach.upCath(file, cacheName);
 				}
 				// The origin headers are kept only for live playlists. responseM3U8 rebuilds
 				// Content-Length and Content-Type from them.
-				if(flz) {
+				if(isLive) {
 					file.setHeaders(connection.headers());
 				}
 				return file;

@@ -93,8 +93,8 @@ public class HttpResponse {
 		openheader.add("Content-range");
 	}
 
-	public static MyFile getM3U8(VideoHlsConfigure conut) throws IOException {
-		return getM3U8(conut.getXyMd5(), conut);
+	public static MyFile getM3U8(VideoHlsConfigure m3UConfigure) throws IOException {
+		return getM3U8(m3UConfigure.getXyMd5(), m3UConfigure);
 	}
 
 	/**
@@ -111,15 +111,15 @@ public class HttpResponse {
 		client.flush();
 	}
 
-	private static MyFile getM3U8(String md5, VideoHlsConfigure conut) throws IOException {
+	private static MyFile getM3U8(String md5, VideoHlsConfigure m3UConfigure) throws IOException {
 				
 		
 		// Reuses a redirect already seen, so a known 301/302 source skips the extra round trip.
-		if (skip302.get(conut.getSource()) != null) {
-			conut.upSource(skip302.get(conut.getSource()));
+		if (skip302.get(m3UConfigure.getSource()) != null) {
+			m3UConfigure.upSource(skip302.get(m3UConfigure.getSource()));
 		}
 		
-		String cacheName = conut.getFileName();
+		String cacheName = m3UConfigure.getFileName();
 
 		// A finished cache file is served as is. A playlist is only kept here when it is not live,
 		// because of the upCath call below.
@@ -133,7 +133,7 @@ public class HttpResponse {
 		int code = -1;
 		try {
 
-			connection = createConnection(conut.getSource(), VideoConfigure.getHeaders(md5),false);
+			connection = createConnection(m3UConfigure.getSource(), VideoConfigure.getHeaders(md5),false);
 
 			code = connection.code();
 			Log.d("状态码:", String.valueOf(code));
@@ -149,7 +149,7 @@ public class HttpResponse {
 
 				// textFlow returns true when the playlist has no #EXT-X-ENDLIST, meaning it is
 				// live.
-				boolean isLive = textFlow(inputStream, out, conut.getSource());
+				boolean isLive = textFlow(inputStream, out, m3UConfigure.getSource());
 				
 				
 					
@@ -174,13 +174,13 @@ public class HttpResponse {
 
 				// The redirect is recorded before retrying, so later calls go directly to the new
 				// location. There is no limit on how many redirects are followed.
-				skip302.put(conut.getSource(), location);
+				skip302.put(m3UConfigure.getSource(), location);
 
-				conut.upSource(location);
+				m3UConfigure.upSource(location);
 				HttpCach.deleteCath(cacheName);
-				return getM3U8(conut.getXyMd5(), conut);
+				return getM3U8(m3UConfigure.getXyMd5(), m3UConfigure);
 			}
-			throw new M3u8Exception(code, conut.getSource());
+			throw new M3u8Exception(code, m3UConfigure.getSource());
 
 		} catch (M3u8Exception e) {
 			// The cache entry is removed on any failure, so a partial playlist is never served as
@@ -191,7 +191,7 @@ public class HttpResponse {
 			HttpCach.deleteCath(cacheName);
 			// Wraps any other error with the last status code seen. The code is -1 if the request
 			// never returned.
-			throw new M3u8Exception(e, code, conut.getSource());
+			throw new M3u8Exception(e, code, m3UConfigure.getSource());
 		} finally {
 			if (out != null) {
 				out.close();

@@ -31,30 +31,30 @@ public class m3u8u4e0bu8f7dImpl extends ComponentImpl implements m3u8u4e0bu8f7d 
 				public void handleMessage(final Message msg){
 					try{
 
-						SendJson sj= (SendJson) msg.obj;
-						int zt=sj.getState();
+						SendJson report= (SendJson) msg.obj;
+						int state=report.getState();
 						// State codes are set by the listener callbacks: 0 start, 1 progress, 2
 						// speed, 3 done, and every other value (the listener sends 4) is reported
 						// as a failure.
-						switch (zt){		
+						switch (state){		
 							case 0:							
-								下载开始(sj.getId(),sj.FileName);
+								下载开始(report.getId(),report.FileName);
 								break;
 							case 1:
 
 								// The float percent becomes text through string concatenation, so
 								// a value of 12.5f reaches the event as "12.5".
-								下载进度(sj.getId(),sj.FileName,sj.downloadUrl,sj.finished,sj.sum,""+sj.percent);	
+								下载进度(report.getId(),report.FileName,report.downloadUrl,report.finished,report.sum,""+report.percent);	
 								break;
 
 								case 2:
-								下载速度(sj.getId(),sj.FileName,sj.speedPerSecond);
+								下载速度(report.getId(),report.FileName,report.speedPerSecond);
 								break;
 							case 3:
-								下载完毕(sj.getId(), sj.FileName,sj.mp4Path);
+								下载完毕(report.getId(), report.FileName,report.mp4Path);
 		 						break;
 		 					default:
-		 						下载失败(sj.getId(), sj.FileName);
+		 						下载失败(report.getId(), report.FileName);
 		 						break;	
 						}
 
@@ -95,26 +95,26 @@ public class m3u8u4e0bu8f7dImpl extends ComponentImpl implements m3u8u4e0bu8f7d 
 						@Override
 						public void start(int id,String fileName)
 						{
-							SendJson mimj=new SendJson();
-							mimj.setFileName(fileName);
-							mimj.setId(id);
-							mimj.setState(0);
-							send(mimj);
+							SendJson report=new SendJson();
+							report.setFileName(fileName);
+							report.setId(id);
+							report.setState(0);
+							send(report);
 
 						}
 						@Override
 						public void process(int id,String fileName,String downloadUrl,int finished,int sum,float percent)
 						{
 
-   						SendJson mimj=new SendJson();
-							mimj.setFileName(fileName);
-							mimj.setDownloadUrl(downloadUrl);
-							mimj.setFinished(finished);
-							mimj.setSum(sum);
-							mimj.setPercent(percent);
-							mimj.setState(1);
-							mimj.setId(id);
-							send(mimj);
+   						SendJson report=new SendJson();
+							report.setFileName(fileName);
+							report.setDownloadUrl(downloadUrl);
+							report.setFinished(finished);
+							report.setSum(sum);
+							report.setPercent(percent);
+							report.setState(1);
+							report.setId(id);
+							send(report);
 							
 							
 
@@ -122,34 +122,34 @@ public class m3u8u4e0bu8f7dImpl extends ComponentImpl implements m3u8u4e0bu8f7d 
 						@Override
 						public void speed(int id,String speedPerSecond,String fileName)
 						{
-							SendJson mimj=new SendJson();
-							mimj.setFileName(fileName);
-							mimj.setSpeedPerSecond(speedPerSecond);
-							mimj.setState(2);
-							mimj.setId(id);
-							send(mimj);
+							SendJson report=new SendJson();
+							report.setFileName(fileName);
+							report.setSpeedPerSecond(speedPerSecond);
+							report.setState(2);
+							report.setId(id);
+							send(report);
 								
 
 						}
 						@Override
 						public void end(int id,String fileName,String mp4Path)
 						{
-							SendJson mimj=new SendJson();
-							mimj.setFileName(fileName);
-							mimj.setMp4Path(mp4Path);
-							mimj.setState(3);
-							mimj.setId(id);
-							send(mimj);
+							SendJson report=new SendJson();
+							report.setFileName(fileName);
+							report.setMp4Path(mp4Path);
+							report.setState(3);
+							report.setId(id);
+							send(report);
 							
 						}
 						@Override
 						public void efailurend(int id,String fileName)
 						{
-							SendJson mimj=new SendJson();
-							mimj.setFileName(fileName);
-							mimj.setId(id);
-							mimj.setState(4);
-							send(mimj);
+							SendJson report=new SendJson();
+							report.setFileName(fileName);
+							report.setId(id);
+							report.setState(4);
+							send(report);
 						}
 					});
 				} catch (Exception e) {
@@ -194,56 +194,56 @@ public class m3u8u4e0bu8f7dImpl extends ComponentImpl implements m3u8u4e0bu8f7d 
 						@Override
 						public void start(int id,String fileName)
 						{
-							SendJson mimj=new SendJson();
-							mimj.setFileName(fileName);
-							mimj.setId(id);
-							mimj.setState(0);
-							send(mimj);
+							SendJson report=new SendJson();
+							report.setFileName(fileName);
+							report.setId(id);
+							report.setState(0);
+							send(report);
 						}
 						@Override
 						public void process(int id,String fileName,String downloadUrl,int finished,int sum,float percent)
 						{
-							SendJson mimj=new SendJson();
-							mimj.setFileName(fileName);
-							mimj.setDownloadUrl(downloadUrl);
-							mimj.setFinished(finished);
-							mimj.setSum(sum);
-							mimj.setPercent(percent);
-							mimj.setState(1);
-							mimj.setId(id);
-							send(mimj);
+							SendJson report=new SendJson();
+							report.setFileName(fileName);
+							report.setDownloadUrl(downloadUrl);
+							report.setFinished(finished);
+							report.setSum(sum);
+							report.setPercent(percent);
+							report.setState(1);
+							report.setId(id);
+							send(report);
 							
 							
 						}
 						@Override
 						public void speed(int id,String speedPerSecond,String fileName)
 						{
-							SendJson mimj=new SendJson();
-							mimj.setFileName(fileName);
-							mimj.setSpeedPerSecond(speedPerSecond);
-							mimj.setState(2);
-							mimj.setId(id);
-							send(mimj);
+							SendJson report=new SendJson();
+							report.setFileName(fileName);
+							report.setSpeedPerSecond(speedPerSecond);
+							report.setState(2);
+							report.setId(id);
+							send(report);
 								
 						}
 						@Override
 						public void end(int id,String fileName,String mp4Path)
 						{
-							SendJson mimj=new SendJson();
-							mimj.setFileName(fileName);
-							mimj.setMp4Path(mp4Path);
-							mimj.setState(3);
-							mimj.setId(id);
-							send(mimj);
+							SendJson report=new SendJson();
+							report.setFileName(fileName);
+							report.setMp4Path(mp4Path);
+							report.setState(3);
+							report.setId(id);
+							send(report);
 						}
 						@Override
 						public void efailurend(int id,String fileName)
 						{
-							SendJson mimj=new SendJson();
-							mimj.setFileName(fileName);
-							mimj.setId(id);
-							mimj.setState(4);
-							send(mimj);
+							SendJson report=new SendJson();
+							report.setFileName(fileName);
+							report.setId(id);
+							report.setState(4);
+							send(report);
 						}
 
 					});
@@ -291,10 +291,10 @@ public class m3u8u4e0bu8f7dImpl extends ComponentImpl implements m3u8u4e0bu8f7d 
 	 * Message and queued, so the handler gets the reports one at a time, in the order they were
 	 * sent.
 	 */
-	synchronized private void send(final SendJson msg2) {
-			final Message msg3=new Message();
-            msg3.obj=msg2;
-			handler.sendMessage(msg3);
+	synchronized private void send(final SendJson report) {
+			final Message message=new Message();
+            message.obj=report;
+			handler.sendMessage(message);
             
         }
 

@@ -161,7 +161,7 @@ public class LinkForwardingService {
                 if(respond != null){
                     respond.onSuccessful(null,link);
                 }
-                respond301(link, req,true);
+                respondRedirect(link, req,true);
             }
         }
     }
@@ -268,7 +268,7 @@ public class LinkForwardingService {
             String temp302 = respond.get302(VIPParse.getPlayUrl());
             if (temp302 != null) {
                 VIPParse.setUrl302(temp302);
-                respond301(temp302, req);
+                respondRedirect(temp302, req);
                 return;
             }
         }
@@ -287,7 +287,7 @@ public class LinkForwardingService {
             String temp302 = respond.get302(VIPParse.getPlayUrl());
             if (temp302 != null) {
                 VIPParse.setUrl302(temp302);
-                respond301(temp302, req);
+                respondRedirect(temp302, req);
                 return;
             }
         }
@@ -314,12 +314,12 @@ public class LinkForwardingService {
                 String temp302 = respond.get302(vip_source);
                 if (!TextUtils.isEmpty(temp302)) {
                     VIP4.put(vip_source,temp302);
-                    respond301(temp302, req);
+                    respondRedirect(temp302, req);
                     return;
                 }
             } else {
                 if(!TextUtils.isEmpty(VIP4.get(vip_source))){
-                    respond301(VIP4.get(vip_source), req);
+                    respondRedirect(VIP4.get(vip_source), req);
                     return;
                 }
             }
@@ -417,8 +417,8 @@ public class LinkForwardingService {
         return cach;
     }
 
-    public void respond301(String url, HttpRequest req) throws IOException {
-        this.respond301(url,req,false);
+    public void respondRedirect(String url, HttpRequest req) throws IOException {
+        this.respondRedirect(url,req,false);
     }
     private static void  response404(HttpRequest req) throws  IOException{
         String sb = "HTTP/1.1 " + ResponseState.NOT_FOUND.getResponseCode() +
@@ -429,7 +429,7 @@ public class LinkForwardingService {
         req.getOutputStream().write(sb.getBytes(StandardCharsets.UTF_8));
         req.getOutputStream().flush();
     }
-    public void respond301(String url, HttpRequest req,boolean isXunlei) throws IOException {
+    public void respondRedirect(String url, HttpRequest req,boolean isXunlei) throws IOException {
         if(url.startsWith("file") && !isXunlei){
             req.setSource(url);
             responseFile(req);

@@ -86,14 +86,14 @@ public class LinkForwardingService {
         }
     }
 
-    public static String getHUYA(String url, Integer obj, Respond respond) {
+    public static String getHUYA(String url, Integer key, Respond respond) {
         stop = false;
         if (respond != null) {
-            respondHashMap.put(obj, respond);
+            respondHashMap.put(key, respond);
         }else{
-            respondHashMap.remove(obj);
+            respondHashMap.remove(key);
         }
-        return HttpRequest.getProxyUrl(url, ServerSocketUtil.getInstance().getCurPort(), String.valueOf(obj), "&isHUYA=true"+markers,"unknown");
+        return HttpRequest.getProxyUrl(url, ServerSocketUtil.getInstance().getCurPort(), String.valueOf(key), "&isHUYA=true"+markers,"unknown");
     }
 
     public void startup() {
@@ -442,45 +442,45 @@ public class LinkForwardingService {
         req.getOutputStream().flush();
     }
 
-    public static String getBIBI(String url,Integer obj,Respond respond) {
+    public static String getBIBI(String url,Integer key,Respond respond) {
         stop = false;
         if (respond != null) {
-            respondHashMap.put(obj, respond);
+            respondHashMap.put(key, respond);
         }else{
-            respondHashMap.remove(obj);
+            respondHashMap.remove(key);
         }
-        return HttpRequest.getProxyUrl(url, ServerSocketUtil.getInstance().getCurPort(), String.valueOf(obj),"&isBIBI=true"+markers,".mp4");
+        return HttpRequest.getProxyUrl(url, ServerSocketUtil.getInstance().getCurPort(), String.valueOf(key),"&isBIBI=true"+markers,".mp4");
     }
-    public static String getXunLei(String url,Integer obj,Respond respond) {
+    public static String getXunLei(String url,Integer key,Respond respond) {
         stop = false;
         clearXunLei();
         initXunLei();
         if (respond != null) {
-            respondHashMap.put(obj, respond);
+            respondHashMap.put(key, respond);
         }else{
-            respondHashMap.remove(obj);
+            respondHashMap.remove(key);
         }
-        return HttpRequest.getProxyUrl(url, ServerSocketUtil.getInstance().getCurPort(), String.valueOf(obj),"&isXunLei=true"+markers,"");
+        return HttpRequest.getProxyUrl(url, ServerSocketUtil.getInstance().getCurPort(), String.valueOf(key),"&isXunLei=true"+markers,"");
     }
-    public static String getXunLeiParse(String url, Integer obj,Respond respond) {
+    public static String getXunLeiParse(String url, Integer key,Respond respond) {
         stop = false;
         clearXunLei();
         initXunLei();
         if (respond != null) {
-            respondHashMap.put(obj, respond);
+            respondHashMap.put(key, respond);
         }else{
-            respondHashMap.remove(obj);
+            respondHashMap.remove(key);
         }
-        return HttpRequest.getProxyUrl(url, ServerSocketUtil.getInstance().getCurPort(), String.valueOf(obj),"&isXunLei2=true"+markers,"");
+        return HttpRequest.getProxyUrl(url, ServerSocketUtil.getInstance().getCurPort(), String.valueOf(key),"&isXunLei2=true"+markers,"");
     }
-    public static String getVipParse(String url,String suffix,Integer obj,Respond respond) {
+    public static String getVipParse(String url,String suffix,Integer key,Respond respond) {
         stop = false;
         if (respond != null) {
-            respondHashMap.put(obj, respond);
+            respondHashMap.put(key, respond);
         }else{
-            respondHashMap.remove(obj);
+            respondHashMap.remove(key);
         }
-        return HttpRequest.getProxyUrl(url, ServerSocketUtil.getInstance().getCurPort(), String.valueOf(obj),"&isVipParse=true"+markers,suffix);
+        return HttpRequest.getProxyUrl(url, ServerSocketUtil.getInstance().getCurPort(), String.valueOf(key),"&isVipParse=true"+markers,suffix);
     }
 
     public static String getLinkCacheUrl(String url,boolean isCach) {

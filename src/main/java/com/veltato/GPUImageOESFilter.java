@@ -102,7 +102,7 @@ public class GPUImageOESFilter {
     private int[] mOESTextures;
 
     private float mSaturation = 1.0f;
-    private float mContract = 0.0f;
+    private float mContrast = 0.0f;
     private float mBrightness = 0.0f;
 
     /**
@@ -281,7 +281,7 @@ public class GPUImageOESFilter {
         }
 
         GLES30.glUniform1f(mIdSaturation, mSaturation);
-        GLES30.glUniform1f(mIdContrast, mContract);
+        GLES30.glUniform1f(mIdContrast, mContrast);
         GLES30.glUniform1f(mIdBrightness, mBrightness);
 
         GLES30.glActiveTexture(GLES30.GL_TEXTURE0);
@@ -344,7 +344,7 @@ public class GPUImageOESFilter {
      */
     public void set_contrast(int c) {
         float f = (float) (c - 50) / 50.0f;
-        mContract = c > 50 ? (float) Math.pow(f, 1.5) : f;
+        mContrast = c > 50 ? (float) Math.pow(f, 1.5) : f;
     }
 
     /**

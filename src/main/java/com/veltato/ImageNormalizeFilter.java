@@ -613,7 +613,7 @@ public class ImageNormalizeFilter
         try
         {
             while (!this.mRunOnDraw.isEmpty()) {
-                ((Runnable)this.mRunOnDraw.removeFirst()).run();
+                this.mRunOnDraw.removeFirst().run();
             }
         }
         catch (NoSuchElementException e)

@@ -336,7 +336,7 @@ public class SYplayStd extends SYplay implements PlayAdapter.OnItemClick<Item>, 
         danmakuSurfaceView = (SYDanmakuSurfaceView) findViewById(R.id.danmaku);
         systemInformationText = (TextView) findViewById(R.id.system_information);
         dialogRelativeLayout = (RelativeLayout) findViewById(R.id.dialog_relative_layout);
-        ((View) findViewById(R.id.builtInPanel)).setBackground(SelectorFactory.getBackground(Color.TRANSPARENT));
+        findViewById(R.id.builtInPanel).setBackground(SelectorFactory.getBackground(Color.TRANSPARENT));
         loadingBarView = new LoadingBarView(getContext(), findViewById(R.id.loading));
         subtitlesView = findViewById(R.id.subtitles_img);
         tvLoading = (TextView) findViewById(R.id.tv_loading);
@@ -1539,7 +1539,7 @@ public class SYplayStd extends SYplay implements PlayAdapter.OnItemClick<Item>, 
                     AVTransportInfo avTransportInfo = (AVTransportInfo) message.obj;
                     // Reacts only when the event marks TransportState as changed. Other value
                     // changes in the same event are ignored.
-                    if ((Boolean) avTransportInfo.getValueIsChange().get("TransportState")) {
+                    if (avTransportInfo.getValueIsChange().get("TransportState")) {
                         String transportState = avTransportInfo.getTransportState();
                         // The three transport state strings map to local states. Any other
                         // transport state leaves the current state untouched.

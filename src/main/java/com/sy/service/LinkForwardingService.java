@@ -215,7 +215,7 @@ public class LinkForwardingService {
     }
 
     private void responseFile(final HttpRequest req) throws IOException {
-        String conn = (String) req.getHeaders().get("Range");
+        String conn = req.getHeaders().get("Range");
         long startPoint = 0;
         File file = new File(req.getSource().replace("file://",""));
         long length = file.length();
@@ -248,7 +248,7 @@ public class LinkForwardingService {
         Request.Builder builder = new Request.Builder().url(req.getSource());
         if(req.getHeaders() != null && req.getHeaders().size() > 0){
             for (String key :req.getHeaders().keySet()){
-                String value = (String) req.getHeaders().get(key);
+                String value = req.getHeaders().get(key);
                 builder.addHeader(key,value);
             }
         }

@@ -413,8 +413,7 @@ public class LinkForwardingService {
         }
     }
     private Respond getRespond(Integer key) {
-        Respond cach = respondHashMap.remove(key);
-        return cach;
+        return respondHashMap.remove(key);
     }
 
     public void respondRedirect(String url, HttpRequest req) throws IOException {

@@ -17,8 +17,7 @@ public class UrlUtil {
      */
     public static final String URLDecoder(String localUrl) {
         try {
-            String url = URLDecoder.decode(localUrl, "UTF-8");
-            return url;
+            return URLDecoder.decode(localUrl, "UTF-8");
         } catch (UnsupportedEncodingException e) {
             LogUtility.d("URL解码失败", localUrl + "\n" + e.getMessage());
             return localUrl;

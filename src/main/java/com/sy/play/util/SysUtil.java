@@ -397,8 +397,7 @@ public class SysUtil {
     /**获取屏幕亮度*/
     private static int getBrightness() {
         try {
-            int screenBrightness = Settings.System.getInt(ContextUtil.getsContext().getContentResolver(), Settings.System.SCREEN_BRIGHTNESS);
-            return screenBrightness;
+            return Settings.System.getInt(ContextUtil.getsContext().getContentResolver(), Settings.System.SCREEN_BRIGHTNESS);
         } catch (Settings.SettingNotFoundException e) {
             e.printStackTrace();
         }

@@ -36,10 +36,10 @@ public interface oku7f51u9875u89e3u6790  extends Component {
 	 * Events are raised by the implementation from WebViewClient callbacks, not by callers.
 	 */
 	@SimpleEvent
-	void 开始载入(String s);
+	void 开始载入(String url);
 
 	@SimpleEvent
-	void 浏览器即将跳转(String s);
+	void 浏览器即将跳转(String url);
 
 	@SimpleFunction
 	void 清空cookie();
@@ -54,10 +54,10 @@ public interface oku7f51u9875u89e3u6790  extends Component {
 	void 置请求头(String 文本);
 
 	@SimpleEvent
-	void 触发应用链接(String s);
+	void 触发应用链接(String url);
 
 	@SimpleEvent
-	void 资源访问链接(String s);
+	void 资源访问链接(String url);
 
 	@SimpleFunction
 	void 跳转(String url);
@@ -69,8 +69,8 @@ public interface oku7f51u9875u89e3u6790  extends Component {
 	boolean 跳转应用链接(String url);
 
 	@SimpleEvent
-	void 载入失败(int i, String url);
+	void 载入失败(int errorCode, String url);
 
 	@SimpleEvent
-	void 载入完毕(String s);
+	void 载入完毕(String url);
 }

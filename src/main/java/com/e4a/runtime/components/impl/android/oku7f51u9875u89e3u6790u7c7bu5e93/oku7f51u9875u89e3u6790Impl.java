@@ -262,33 +262,33 @@ public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51
 	}
 
 	@Override
-	public void 资源访问链接(final String s){
-		EventDispatcher.dispatchEvent(this, "资源访问链接", s);
+	public void 资源访问链接(final String url){
+		EventDispatcher.dispatchEvent(this, "资源访问链接", url);
 	}
 
 	@Override
-	public void 开始载入(final String s){
-		EventDispatcher.dispatchEvent(this, "开始载入", s);
+	public void 开始载入(final String url){
+		EventDispatcher.dispatchEvent(this, "开始载入", url);
 	}
 
 	@Override
-	public void 载入完毕(final String s){
-		EventDispatcher.dispatchEvent(this, "载入完毕", s);
+	public void 载入完毕(final String url){
+		EventDispatcher.dispatchEvent(this, "载入完毕", url);
 	}
 
 	@Override
-	public void 载入失败(final int i,final String url){
-		EventDispatcher.dispatchEvent(this, "载入失败", i,url);
+	public void 载入失败(final int errorCode,final String url){
+		EventDispatcher.dispatchEvent(this, "载入失败", errorCode,url);
 	}
 
 	@Override
-	public void 浏览器即将跳转(final String s){
-		EventDispatcher.dispatchEvent(this, "浏览器即将跳转", s);
+	public void 浏览器即将跳转(final String url){
+		EventDispatcher.dispatchEvent(this, "浏览器即将跳转", url);
 	}
 
 	@Override
-	public void 触发应用链接(final String s){
-		EventDispatcher.dispatchEvent(this, "触发应用链接", s);
+	public void 触发应用链接(final String url){
+		EventDispatcher.dispatchEvent(this, "触发应用链接", url);
 	}
 
 	List<String> list;
@@ -297,18 +297,18 @@ public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51
 	Handler fanhui5=new Handler(){
 		@Override
 		public void handleMessage(Message msg) {
-			final String s=(String)msg.obj;
+			final String url=(String)msg.obj;
 			// Only the first message for a URL fires the event; later duplicates just rewrite the
 			// same entry.
-			if (lists.get(s)==null) {
+			if (lists.get(url)==null) {
 				mainActivity.getContext().runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						资源访问链接(s);
+						资源访问链接(url);
 					}
 				});
 			}
-			lists.put(s,"1");
+			lists.put(url,"1");
 		}
 	};
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.PointF;
 import android.graphics.SurfaceTexture;
+import android.opengl.GLES11Ext;
 import android.opengl.GLES20;
 
 import java.io.InputStream;
@@ -125,28 +126,28 @@ public class ImageNormalizeFilter
         this.mFrameBufferTexture = new int[1];
 
         GLES20.glGenTextures(this.mFrameBufferTexture.length, this.mFrameBufferTexture, 0);
-        GLES20.glBindTexture(3553, this.mFrameBufferTexture[0]);
-        GLES20.glTexImage2D(3553, 0, 6408, 100, 75, 0, 6408, 5121, null);
+        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, this.mFrameBufferTexture[0]);
+        GLES20.glTexImage2D(GLES20.GL_TEXTURE_2D, 0, GLES20.GL_RGBA, 100, 75, 0, GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, null);
 
-        GLES20.glTexParameterf(3553, 10240, 9729.0F);
-        GLES20.glTexParameterf(3553, 10241, 9729.0F);
-        GLES20.glTexParameterf(3553, 10242, 33071.0F);
-        GLES20.glTexParameterf(3553, 10243, 33071.0F);
+        GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
+        GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_LINEAR);
+        GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
+        GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
 
         GLES20.glGenFramebuffers(1, this.mFrameBuffer, 0);
-        GLES20.glBindFramebuffer(36160, this.mFrameBuffer[0]);
-        GLES20.glFramebufferTexture2D(36160, 36064, 3553, this.mFrameBufferTexture[0], 0);
+        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, this.mFrameBuffer[0]);
+        GLES20.glFramebufferTexture2D(GLES20.GL_FRAMEBUFFER, GLES20.GL_COLOR_ATTACHMENT0, GLES20.GL_TEXTURE_2D, this.mFrameBufferTexture[0], 0);
 
-        GLES20.glBindTexture(3553, 0);
-        GLES20.glBindFramebuffer(36160, 0);
+        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, 0);
+        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
     }
 
     private void onInitTextureExt(boolean b)
     {
-        this.mTextureTarget = 3553;
+        this.mTextureTarget = GLES20.GL_TEXTURE_2D;
         if (b)
         {
-            this.mTextureTarget = 36197;
+            this.mTextureTarget = GLES11Ext.GL_TEXTURE_EXTERNAL_OES;
             // External OES textures need the extension directive and the samplerExternalOES type.
             // The replacement text must match the sampler declaration in the shader exactly, or
             // the shader keeps sampler2D.
@@ -157,12 +158,12 @@ public class ImageNormalizeFilter
             int[] arrayOfInt = new int[1];
 
             GLES20.glGenTextures(1, arrayOfInt, 0);
-            GLES20.glActiveTexture(33984);
-            GLES20.glBindTexture(36197, arrayOfInt[0]);
-            GLES20.glTexParameterf(36197, 10241, 9728.0F);
-            GLES20.glTexParameterf(36197, 10240, 9729.0F);
-            GLES20.glTexParameteri(36197, 10242, 33071);
-            GLES20.glTexParameteri(36197, 10243, 33071);
+            GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
+            GLES20.glBindTexture(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, arrayOfInt[0]);
+            GLES20.glTexParameterf(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_NEAREST);
+            GLES20.glTexParameterf(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
+            GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
+            GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
 
             this.mSysRenderTexture = arrayOfInt[0];
         }
@@ -284,26 +285,26 @@ public class ImageNormalizeFilter
         if (this.mFrameBuffer == null) {
             createFrameBuffer();
         }
-        GLES20.glBindFramebuffer(36160, this.mFrameBuffer[0]);
+        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, this.mFrameBuffer[0]);
         GLES20.glViewport(0, 0, 100, 75);
 
         GLES20.glUseProgram(this.mGLMiniPixelProgId);
 
         ((Buffer) gLCubeBuffer).position(0);
-        GLES20.glVertexAttribPointer(this.mGLMiniAttribPosition, 3, 5126, false, 0, gLCubeBuffer);
+        GLES20.glVertexAttribPointer(this.mGLMiniAttribPosition, 3, GLES20.GL_FLOAT, false, 0, gLCubeBuffer);
         GLES20.glEnableVertexAttribArray(this.mGLMiniAttribPosition);
         ((Buffer) gLTextureBuffer).position(0);
 
-        GLES20.glVertexAttribPointer(this.mGLMiniAttribTextureCoordinate, 2, 5126, false, 0, gLTextureBuffer);
+        GLES20.glVertexAttribPointer(this.mGLMiniAttribTextureCoordinate, 2, GLES20.GL_FLOAT, false, 0, gLTextureBuffer);
         GLES20.glEnableVertexAttribArray(this.mGLMiniAttribTextureCoordinate);
 
         if (textureId != -1)
         {
-            GLES20.glActiveTexture(33984);
+            GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
             GLES20.glBindTexture(this.mTextureTarget, textureId);
             GLES20.glUniform1i(this.mGLMiniUniformTexture, 0);
         }
-        GLES20.glDrawArrays(5, 0, 6);
+        GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 6);
 
         GLES20.glDisableVertexAttribArray(this.mGLAttribPosition);
         GLES20.glDisableVertexAttribArray(this.mGLAttribTextureCoordinate);
@@ -315,7 +316,7 @@ public class ImageNormalizeFilter
             this.mSrcBuffer = IntBuffer.wrap(mDataPixel);
         }
         ((Buffer) this.mSrcBuffer).position(0);
-        GLES20.glReadPixels(0, 0, 100, 75, 6408, 5121, this.mSrcBuffer);
+        GLES20.glReadPixels(0, 0, 100, 75, GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, this.mSrcBuffer);
     }
     private int GET_B(int paramInt) {
         return (paramInt & 0xFF);
@@ -580,10 +581,10 @@ public class ImageNormalizeFilter
             return;
         }
         ((Buffer) cubeBuffer).position(0);
-        GLES20.glVertexAttribPointer(this.mGLAttribPosition, 3, 5126, false, 0, cubeBuffer);
+        GLES20.glVertexAttribPointer(this.mGLAttribPosition, 3, GLES20.GL_FLOAT, false, 0, cubeBuffer);
         GLES20.glEnableVertexAttribArray(this.mGLAttribPosition);
         ((Buffer) textureBuffer).position(0);
-        GLES20.glVertexAttribPointer(this.mGLAttribTextureCoordinate, 2, 5126, false, 0, textureBuffer);
+        GLES20.glVertexAttribPointer(this.mGLAttribTextureCoordinate, 2, GLES20.GL_FLOAT, false, 0, textureBuffer);
         GLES20.glEnableVertexAttribArray(this.mGLAttribTextureCoordinate);
 
         GLES20.glUniform1f(this.mGL_normalize_min, normalize_min);
@@ -595,12 +596,12 @@ public class ImageNormalizeFilter
 
         if (textureId != -1)
         {
-            GLES20.glActiveTexture(33984);
+            GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
             GLES20.glBindTexture(this.mTextureTarget, textureId);
             GLES20.glUniform1i(this.mGLUniformTexture, 0);
         }
         onDrawArraysPre();
-        GLES20.glDrawArrays(5, 0, 6);
+        GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 6);
         GLES20.glDisableVertexAttribArray(this.mGLAttribPosition);
         GLES20.glDisableVertexAttribArray(this.mGLAttribTextureCoordinate);
         GLES20.glBindTexture(this.mTextureTarget, 0);

@@ -142,10 +142,10 @@ public class ImageNormalizeFilter
         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
     }
 
-    private void onInitTextureExt(boolean b)
+    private void onInitTextureExt(boolean external)
     {
         this.mTextureTarget = GLES20.GL_TEXTURE_2D;
-        if (b)
+        if (external)
         {
             this.mTextureTarget = GLES11Ext.GL_TEXTURE_EXTERNAL_OES;
             // External OES textures need the extension directive and the samplerExternalOES type.
@@ -155,17 +155,17 @@ public class ImageNormalizeFilter
 
             this.mMiniPixelFragmentShader = ("#extension GL_OES_EGL_image_external : require\n" + this.mMiniPixelFragmentShader.replace("uniform sampler2D inputImageTexture;", "uniform samplerExternalOES inputImageTexture;"));
 
-            int[] arrayOfInt = new int[1];
+            int[] textureIds = new int[1];
 
-            GLES20.glGenTextures(1, arrayOfInt, 0);
+            GLES20.glGenTextures(1, textureIds, 0);
             GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
-            GLES20.glBindTexture(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, arrayOfInt[0]);
+            GLES20.glBindTexture(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, textureIds[0]);
             GLES20.glTexParameterf(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_NEAREST);
             GLES20.glTexParameterf(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
             GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
             GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
 
-            this.mSysRenderTexture = arrayOfInt[0];
+            this.mSysRenderTexture = textureIds[0];
         }
     }
 
@@ -318,11 +318,11 @@ public class ImageNormalizeFilter
         ((Buffer) this.mSrcBuffer).position(0);
         GLES20.glReadPixels(0, 0, 100, 75, GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, this.mSrcBuffer);
     }
-    private int GET_B(int paramInt) {
-        return (paramInt & 0xFF);
+    private int GET_B(int pixel) {
+        return (pixel & 0xFF);
     }
-    private int GET_G(int paramInt) {
-        return (paramInt & 0xFF00) >> 8;
+    private int GET_G(int pixel) {
+        return (pixel & 0xFF00) >> 8;
     }
     private int GET_R(int pixel) {
         return (pixel & 0xFF0000) >> 16;
@@ -720,8 +720,8 @@ public class ImageNormalizeFilter
         {
             public void run()
             {
-                float[] arrayOfFloat = {point.x, point.y};
-                GLES20.glUniform2fv(location, 1, arrayOfFloat, 0);
+                float[] pointValue = {point.x, point.y};
+                GLES20.glUniform2fv(location, 1, pointValue, 0);
             }
         });
     }

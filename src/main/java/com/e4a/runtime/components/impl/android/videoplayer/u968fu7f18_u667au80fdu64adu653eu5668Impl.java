@@ -98,8 +98,8 @@ public class u968fu7f18_u667au80fdu64adu653eu5668Impl extends ViewComponent impl
     private int sniffingTimeout = 8;//嗅探默认超时时间
 
     @Override
-    public void 置_嗅探超时(int s) {
-        sniffingTimeout = s;
+    public void 置_嗅探超时(int seconds) {
+        sniffingTimeout = seconds;
     }
 
     private static boolean forTheFirstTime;//是否首次运行
@@ -1095,9 +1095,9 @@ public class u968fu7f18_u667au80fdu64adu653eu5668Impl extends ViewComponent impl
     }
 
     @Override
-    public boolean filter(String s) {
+    public boolean filter(String url) {
         BooleanReferenceParameter result = new BooleanReferenceParameter(false);
-        事件_代理过滤器(result, s);
+        事件_代理过滤器(result, url);
         return result.get();
     }
 

@@ -58,7 +58,7 @@ public interface DanmakuControl {
     void stop();
 
     /** 视频点击时间了 */
-    void  seekTo(long l);
+    void  seekTo(long time);
 
     /**
      * 视频刷新前 暂停（备忘录）

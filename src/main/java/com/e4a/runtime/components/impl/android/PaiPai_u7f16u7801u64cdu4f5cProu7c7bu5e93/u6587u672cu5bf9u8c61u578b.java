@@ -39,8 +39,8 @@ public class u6587u672cu5bf9u8c61u578b {
 		return this.ostr.substring(0, length);
 	}
 
-	public String 取文本中间(int b, int e) {
-		return this.ostr.substring(b, e);
+	public String 取文本中间(int begin, int end) {
+		return this.ostr.substring(begin, end);
 	}
 
 	public String 取文本右边(int length) {

@@ -82,8 +82,7 @@ public class u7a97u53e3_u798fu5229 extends u7a97u53e3Impl {
      */
     public void 窗口_福利$创建完毕() {
         double boxHeight = 编辑框1.高度();
-        double boxHeight2 = 编辑框1.高度();
-        编辑框1.置左侧图标("zq_main_search_icon.png", (int) (boxHeight / 2.0d), (int) (boxHeight2 / 2.0d), 10);
+        编辑框1.置左侧图标("zq_main_search_icon.png", (int) (boxHeight / 2.0d), (int) (boxHeight / 2.0d), 10);
         编辑框1.置提示信息颜色(-16777216);
         编辑框1.置搜索模式();
         图片列表框_电影.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 标签1.顶边() - 标签1.高度());

@@ -222,7 +222,9 @@ public class VideoUtil {
                     // Sleeps until woken when there is no new time to show.
                     if (timeUs == oldTimeUs || imageView == null) {
                         synchronized (theLock) {
-                            if (start && (timeUs == oldTimeUs || imageView == null)) theLock.wait();
+                            if (start && (timeUs == oldTimeUs || imageView == null)) {
+                                theLock.wait();
+                            }
                         }
                     } else {
                         Bitmap frameAtTime = mediaMetadataRetriever.getFrameAtTime(timeUs, MediaMetadataRetriever.OPTION_CLOSEST);

@@ -235,8 +235,11 @@ public class ImageNormalizeFilter
         {
             Log.e(this.TAG, "GetSurface enter");
             // Waits in 10 ms steps until mSysRenderTexture has an id. Only onInitTextureExt(true)
-            // assigns it; init() passes false.
+            // assigns it; init() passes false, so once init() has run no id will come.
             while (this.mSysRenderTexture == -1) {
+                if (this.mIsInitialized) {
+                    return null;
+                }
                 try
                 {
                     Thread.sleep(10L);

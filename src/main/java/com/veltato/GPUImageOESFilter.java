@@ -105,14 +105,10 @@ public class GPUImageOESFilter {
     private float mContrast = 0.0f;
     private float mBrightness = 0.0f;
 
-    /**
-     * Init, draw and destroy all index mOESTextures, which only this constructor allocates.
-     */
     public GPUImageOESFilter(InputSurface inputSurface)
     {
         this(NO_FILTER_VERTEX_SHADER, NO_FILTER_FRAGMENT_SHADER);
         this.mInputSurface = inputSurface;
-        this.mOESTextures = new int[1];
     }
 
     private boolean isSDRMode;
@@ -135,7 +131,8 @@ public class GPUImageOESFilter {
             this.mFragmentShader = fragmentShader;
         }
         this.mTextureTarget = GLES11Ext.GL_TEXTURE_EXTERNAL_OES;
-
+        // Init, draw and destroy all index mOESTextures, whichever constructor made the filter.
+        this.mOESTextures = new int[1];
     }
 
     /**

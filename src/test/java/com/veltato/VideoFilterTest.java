@@ -1,5 +1,6 @@
 package com.veltato;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
@@ -23,5 +24,15 @@ public class VideoFilterTest {
         asking.setDaemon(true);
         asking.start();
         assertNull(ask.get(5, TimeUnit.SECONDS));
+    }
+
+    /** Made from its shaders, the OES filter sets up and tears down as the one made for an input surface. */
+    @Test
+    public void oesFilterFromShadersInitialises() {
+        GPUImageOESFilter filter = new GPUImageOESFilter(GPUImageOESFilter.NO_FILTER_VERTEX_SHADER,
+                GPUImageOESFilter.HDR_TO_SDR_FRAGMENT_SHADER);
+        filter.Init();
+        assertNotNull(filter.getSurfaceTexture1());
+        filter.destroy();
     }
 }

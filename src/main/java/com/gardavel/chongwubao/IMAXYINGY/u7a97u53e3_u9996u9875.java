@@ -751,34 +751,38 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if (u7f51u7edcu64cdu4f5c.取网络状态()) {
 
 
-            while (true) {
-                String 网页源码=  u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.星辰影视, "UTF-8", 2000);
-                if (!网页源码.equals("")){
-                    break;
-                }
-                by = IntegerVariant.getIntegerVariant(by).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-                if (by == 1) {
-                    u516cu7528u6a21u5757.星辰影视 = u516cu7528u6a21u5757.kk2;
-                } else if (by == 2) {
-                    u516cu7528u6a21u5757.星辰影视 = u516cu7528u6a21u5757.kk3;
-                } else if (by == 3) {
-                    u516cu7528u6a21u5757.星辰影视 = u516cu7528u6a21u5757.kk4;
-                } else if (by == 4) {
-                    u516cu7528u6a21u5757.星辰影视 = u516cu7528u6a21u5757.kk5;
-                } else if (by == 5) {
-                    u516cu7528u6a21u5757.星辰影视 = u516cu7528u6a21u5757.GQ;
-                    u516cu7528u6a21u5757.HY = "2";
-                    u5e94u7528u64cdu4f5c.弹出提示("启用了备用资源");
-                } else if (by == 6) {
-                    u5e94u7528u64cdu4f5c.弹出提示("无资源可用,请联系管理员添加");
-                    // 所有资源都不可用时停止重试
-                    break;
-                }
-
-            }
-
+            // The address check waits up to 2 s per source, so it runs off the UI thread; the flag
+            // keeps 切换完毕 from fetching the home page before the check has picked its source.
             首页加载中 = true;
-            多线程1.开始取网页源码2(u516cu7528u6a21u5757.星辰影视, "UTF-8");
+            new Thread(() -> {
+                while (true) {
+                    String 网页源码=  u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.星辰影视, "UTF-8", 2000);
+                    if (!网页源码.equals("")){
+                        break;
+                    }
+                    by = IntegerVariant.getIntegerVariant(by).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+                    if (by == 1) {
+                        u516cu7528u6a21u5757.星辰影视 = u516cu7528u6a21u5757.kk2;
+                    } else if (by == 2) {
+                        u516cu7528u6a21u5757.星辰影视 = u516cu7528u6a21u5757.kk3;
+                    } else if (by == 3) {
+                        u516cu7528u6a21u5757.星辰影视 = u516cu7528u6a21u5757.kk4;
+                    } else if (by == 4) {
+                        u516cu7528u6a21u5757.星辰影视 = u516cu7528u6a21u5757.kk5;
+                    } else if (by == 5) {
+                        u516cu7528u6a21u5757.星辰影视 = u516cu7528u6a21u5757.GQ;
+                        u516cu7528u6a21u5757.HY = "2";
+                        u5e94u7528u64cdu4f5c.弹出提示("启用了备用资源");
+                    } else if (by == 6) {
+                        u5e94u7528u64cdu4f5c.弹出提示("无资源可用,请联系管理员添加");
+                        // 所有资源都不可用时停止重试
+                        break;
+                    }
+
+                }
+
+                多线程1.开始取网页源码2(u516cu7528u6a21u5757.星辰影视, "UTF-8");
+            }).start();
             标签_首页7.标题(u516cu7528u6a21u5757.QQ群);
 
 

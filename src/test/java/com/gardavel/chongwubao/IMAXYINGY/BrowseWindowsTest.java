@@ -28,6 +28,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+
 /** 窗口_首页, 窗口_影视 and 窗口_福利: their lists load from a site on 127.0.0.1, open titles, page, filter, go back. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseWindowsTest {
@@ -121,6 +124,24 @@ public class BrowseWindowsTest {
         Thread.sleep(500);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(6, home.电影列表_首页1.取项目总数());
+    }
+
+    /** A first source that answers nothing is checked off the UI thread: the window is made at once, its rows come from the next. */
+    @Test
+    public void homeMadeWhileItsFirstSourceHangsTakesItsRowsFromTheNext() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            String hanging = "http://127.0.0.1:" + silent.getLocalPort() + "/";
+            site.pages.put("/", homePage());
+            u516cu7528u6a21u5757.星辰影视 = hanging;
+            u516cu7528u6a21u5757.kk2 = site.url;
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
+            assertEquals(hanging, u516cu7528u6a21u5757.星辰影视);
+            u7a97u53e3_u9996u9875 home = (u7a97u53e3_u9996u9875) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页");
+            runUntil(() -> home.电影列表_首页5.取项目总数() == 6);
+            assertEquals(site.url, u516cu7528u6a21u5757.星辰影视);
+        } finally {
+            u516cu7528u6a21u5757.kk2 = "";
+        }
     }
 
     @Test

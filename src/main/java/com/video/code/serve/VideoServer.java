@@ -606,8 +606,9 @@ public class VideoServer extends Service {
 
 					@Override
 					public String onStr(String url, int index) {
-						// Only non-tag lines are dropped here. Marked tag lines are still written.
-						if (!url.startsWith("#") && skipIndexes.indexOf("|" + index + "|") != -1) {
+						// Marked segment lines are dropped with their #EXTINF durations. Other marked
+						// tags are still written, since they may set up the segments that follow.
+						if ((!url.startsWith("#") || url.startsWith("#EXTINF:")) && skipIndexes.indexOf("|" + index + "|") != -1) {
 							return null;
 						}
 						try {

@@ -62,6 +62,8 @@ public class VideoServerTest {
         public void OnPlannedSpeed(String cacheKey, Map<Integer, Boolean> speeds) { }
         public void onHlsParseCompleted(String cacheKey, List<String> list, int index) { }
         public Handler getHandler() { return new Handler(Looper.getMainLooper()); }
+        public String getXYMd5() { return "adkey"; }
+        public boolean filter(String url) { return url.endsWith("/ad.ts"); }
     };
 
     @Before
@@ -121,6 +123,24 @@ public class VideoServerTest {
             assertArrayEquals(segments[i], get(segmentUrls.get(i), null, 200));
         }
         assertEquals(hits, origin.hits);
+    }
+
+    /** The player's filter drops a segment: its duration goes with it, and the segments after it keep theirs. */
+    @Test
+    public void filteredSegmentIsDroppedWithItsDuration() throws Exception {
+        origin.put("/ad/index.m3u8", 200, ("#EXTM3U\n#EXT-X-TARGETDURATION:5\n#EXTINF:4.0,\nseg0.ts\n"
+                + "#EXTINF:5.0,\nad.ts\n#EXTINF:2.5,\nseg1.ts\n#EXT-X-ENDLIST\n").getBytes(StandardCharsets.UTF_8));
+
+        String playlist = new String(get(VideoConfigure.getProxyUrl(origin.url("/ad/index.m3u8"), "adkey", null, false), null, 200),
+                StandardCharsets.UTF_8);
+
+        List<String> kept = new ArrayList<>();
+        for (String line : playlist.split("\n")) {
+            kept.add(line.startsWith("#") ? line : new String(Base64Util.decode(StringUtils.subString(line, "&source=", "&")),
+                    StandardCharsets.UTF_8));
+        }
+        assertEquals(Arrays.asList("#EXTM3U", "#EXT-X-TARGETDURATION:5", "#EXTINF:4.0,", origin.url("/ad/seg0.ts"),
+                "#EXTINF:2.5,", origin.url("/ad/seg1.ts"), "#EXT-X-ENDLIST"), kept);
     }
 
     @Test

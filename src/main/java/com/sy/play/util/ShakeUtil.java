@@ -17,8 +17,8 @@ public class ShakeUtil {
     }
 
     /**
-     * Listeners are static and never removed, so each added one is notified on every
-     * addShakeAnimator call.
+     * Listeners are static, so each added one is notified on every addShakeAnimator call until
+     * removeShakeStart removes it.
      */
     private static final List<ShakeStart> startList = new ArrayList<>();
     private static ShakeUtil shakeUtil;
@@ -49,6 +49,10 @@ public class ShakeUtil {
 
     public static void addShakeStart(ShakeStart onStart) {
         startList.add(onStart);
+    }
+
+    public static void removeShakeStart(ShakeStart onStart) {
+        startList.remove(onStart);
     }
 
     private void endVerticalAnimator() {

@@ -84,8 +84,7 @@ public class SysUtil {
                         keyboardDisplay = false;
                     }
                 }
-                // Every registered listener hears either show or hide on each change; nothing is
-                // ever removed from the set.
+                // Every registered listener hears either show or hide on each change.
                 for (OnSoftKeyBoardChangeListener onSoftKeyBoardChangeListener : SetKey) {
                   if (keyboardDisplay){
                       onSoftKeyBoardChangeListener.keyBoardShow();
@@ -100,8 +99,13 @@ public class SysUtil {
 
     /**软键盘 弹出 和 隐藏 监听*/
     public final static void addSoftKeyBoard(OnSoftKeyBoardChangeListener onSoftKeyBoardChangeListener){
-        // Listeners live in a static set and are held for the life of the process.
+        // Listeners live in a static set and are held until removeSoftKeyBoard removes them.
         SetKey.add(onSoftKeyBoardChangeListener);
+    }
+
+    /**移除软键盘监听*/
+    public final static void removeSoftKeyBoard(OnSoftKeyBoardChangeListener onSoftKeyBoardChangeListener){
+        SetKey.remove(onSoftKeyBoardChangeListener);
     }
 
     /**返回状态栏是否显示（非全屏）*/
